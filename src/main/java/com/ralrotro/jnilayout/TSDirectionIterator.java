@@ -1,0 +1,9 @@
+package com.ralrotro.jnilayout;
+
+class TSDirectionIterator extends TSEnumIterator
+{
+  public TSDirectionIterator()
+  {
+    super(TSDirection.first());
+  }
+}

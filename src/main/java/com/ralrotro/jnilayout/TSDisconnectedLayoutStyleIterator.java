@@ -1,0 +1,9 @@
+package com.ralrotro.jnilayout;
+
+class TSDisconnectedLayoutStyleIterator extends TSEnumIterator
+{
+  public TSDisconnectedLayoutStyleIterator()
+  {
+    super(TSDisconnectedLayoutStyle.first());
+  }
+}

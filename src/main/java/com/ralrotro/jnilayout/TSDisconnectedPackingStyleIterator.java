@@ -1,0 +1,9 @@
+package com.ralrotro.jnilayout;
+
+class TSDisconnectedPackingStyleIterator extends TSEnumIterator
+{
+  public TSDisconnectedPackingStyleIterator()
+  {
+    super(TSDisconnectedPackingStyle.first());
+  }
+}

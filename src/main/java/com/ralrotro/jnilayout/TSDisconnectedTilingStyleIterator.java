@@ -1,0 +1,9 @@
+package com.ralrotro.jnilayout;
+
+class TSDisconnectedTilingStyleIterator extends TSEnumIterator
+{
+  public TSDisconnectedTilingStyleIterator()
+  {
+    super(TSDisconnectedTilingStyle.first());
+  }
+}

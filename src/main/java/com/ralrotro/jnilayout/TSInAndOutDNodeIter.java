@@ -1,0 +1,132 @@
+package com.ralrotro.jnilayout;
+
+/**
+ * An iterator class for iterating over the in- and out-neighbors of a node.
+ */
+public class TSInAndOutDNodeIter extends TSSListIter {
+
+    /**
+     * Protected constructor.
+     */
+    protected TSInAndOutDNodeIter(long h) {
+        // The handle goes to TSSListIter, which holds the peer pointer.
+        super(h);
+    }
+
+    /**
+     * Creates and initializes a C++ peer object for this object.
+     *
+     * @return The pointer to as an opaque type to the C++ object.
+     */
+    long createNativeObject() {
+        // Supplies the peer pointer that becomes pCppObj.
+        return newTSInAndOutDNodeIter();
+    }
+
+    /**
+     * Verifies whether the objects are equal or not.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        return super.equals(obj);
+    }
+
+    /**
+     * Finalize method.
+     *
+     * @throws Throwable If finalization fails.
+     */
+    @Override
+    protected void finalize() throws Throwable {
+        super.finalize();
+    }
+
+    /**
+     * Gets the hash code for the object. Only needed if equals() is
+     * overridden.
+     *
+     * @return The hash code value.
+     */
+    @Override
+    public int hashCode() {
+        return super.hashCode();
+    }
+
+    /**
+     * Moves the iterator ahead by k number of elements.
+     *
+     * @param k The number of steps to move.
+     */
+    public void increment(int k) {
+        synchronized(TSManager.gate) {
+            // Advances by k in a single native call under the shared lock.
+            nextInAndOutDNodeNative(pCppObj, k);
+        }
+    }
+
+    /**
+     * Initializes the node iterator to iterate over the neighbors of the given node.
+     *
+     * @param h The pointer to as an opaque type to the C++ object.
+     * @param node The argument to operate on.
+     */
+    private final native void initInAndOutDNodeIterNative(long h, TSDNode node);
+
+    /**
+     * Initializes the node iterator to iterate over the neighbors of the given node.
+     *
+     * @param node The argument to operate on.
+     */
+    public void init(TSDNode node) {
+        synchronized(TSManager.gate) {
+            // Binds the iterator to the node's neighbours; init must run before node() is called.
+            initInAndOutDNodeIterNative(pCppObj, node);
+        }
+    }
+
+    /**
+     * Creates and initializes a C++ peer object for this object.
+     *
+     * @return The pointer to as an opaque type to the C++ object.
+     */
+    private final native long newTSInAndOutDNodeIter();
+
+    /**
+     * Moves the iterator ahead by k number of elements.
+     *
+     * @param h The pointer to as an opaque type to the C++ object.
+     * @param k The number of steps to move.
+     */
+    private final native void nextInAndOutDNodeNative(long h, int k);
+
+    /**
+     * Returns the current node associated with this node iterator.
+     *
+     * @param h The pointer to as an opaque type to the C++ object.
+     * @return The current node associated with this node iterator.
+     */
+    private final native TSDNode nodeOfInAndOutDNodeIterNative(long h);
+
+    /**
+     * Returns the current node associated with this node iterator.
+     *
+     * @return The current node associated with this node iterator.
+     */
+    public TSDNode node() {
+        TSDNode dNode;
+        synchronized(TSManager.gate) {
+            // Returns the neighbour at the current position as produced by the native iterator.
+            dNode = nodeOfInAndOutDNodeIterNative(pCppObj);
+        }
+        return dNode;
+    }
+
+    /**
+     * Returns a string representation of this object.
+     */
+    @Override
+    public String toString() {
+        return super.toString();
+    }
+
+}

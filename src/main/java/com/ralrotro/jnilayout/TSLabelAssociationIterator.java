@@ -1,0 +1,17 @@
+package com.ralrotro.jnilayout;
+
+/**
+ * Iterates over the TSLabelAssociation values.
+ */
+class TSLabelAssociationIterator extends TSEnumIterator {
+
+    /**
+     * Creates new Label Association Iterator.
+     * 
+     */
+    public TSLabelAssociationIterator() {
+        // Iteration starts at first(), so SOURCE is not visited.
+        super(TSLabelAssociation.first());
+    }
+
+}
