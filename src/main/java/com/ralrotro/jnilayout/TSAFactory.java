@@ -87,6 +87,7 @@ public class TSAFactory extends TSOMLObject {
 
 
     private final native String getCreatorStringOfFactoryNative(long pCppObj); 
+    private final native String setCreatorStringOfFactoryNative(long pCppObj, String str);
 
 
 

@@ -27,9 +27,9 @@ public final class TSAlignment extends TSEnum
     public final static TSAlignment leftAligned = new TSAlignment("TS_LEFT_ALIGNED", TS_LEFT_ALIGNED, true);
     public final static TSAlignment rightAligned = new TSAlignment("TS_RIGHT_ALIGNED", TS_RIGHT_ALIGNED, true);
 
-    private static short count = 0;
-    private static TSAlignment first = null;
-    private static TSAlignment last = null;
+    private static short count;
+    private static TSAlignment first;
+    private static TSAlignment last;
 
     private final static String packageName = "com.ralrotro.jnilayout";
 

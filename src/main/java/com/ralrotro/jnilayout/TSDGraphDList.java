@@ -456,6 +456,10 @@ public class TSDGraphDList extends TSDList {
       TSDGraphDList sourceList,
       TSDListCell startCell, TSDListCell endCell);
 
+  private final native boolean copyTransferListIfNotInDGraphDListNative(long cppInstance,
+      TSDListCell afterCell,
+      TSDGraphDList sourceList);
+
   private final native boolean copyTransferListToDGraphDListNative(long cppInstance,
       TSDListCell afterCell,
       TSDGraphDList sourceList);

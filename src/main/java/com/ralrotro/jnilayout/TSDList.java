@@ -275,6 +275,13 @@ extends TSNativeObject{
 	}
 
 	/**
+	 * Frees the native list now instead of waiting for finalization.
+	 */
+	public void discard(){
+		destroyNativeObject();
+	}
+
+	/**
 	 * Only the cells are removed. deleteAllCellsAndObjects is the separate call that also deletes
 	 * the objects.
 	 */

@@ -156,9 +156,9 @@ public final class TSEdgeDirection extends TSEnum
 		throw new NoSuchElementException(new StringBuffer("com.ralrotro.jnilayout.TSEdgeDirection.").append(name).append(" does not exist").toString());
     }
 
-    private static short count = 0;
-    private static TSEdgeDirection first = null;
-    private static TSEdgeDirection last = null;
+    private static short count;
+    private static TSEdgeDirection first;
+    private static TSEdgeDirection last;
     private static final String packageName = "com.ralrotro.jnilayout";
 	private final static String ERROR_MESSAGE = "TSEdgeDirection invalid value: ";
 }

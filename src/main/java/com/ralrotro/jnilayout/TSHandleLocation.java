@@ -119,7 +119,7 @@ public final class TSHandleLocation extends TSEnum {
     /**
      * The number of handle instances created.
      */
-    private static short count = 0;
+    private static short count;
     /**
      * The first linked handle instance.
      */

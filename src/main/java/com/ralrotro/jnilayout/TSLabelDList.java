@@ -242,6 +242,8 @@ public class TSLabelDList extends com.ralrotro.jnilayout.TSDList {
      */
     private final native void copyAllCellsAndLabelsToLabelDListNative(long pObj, TSLabelDList cellList);
 
+    private final native void copyAllCellsToLabelDListNative(long pObj, TSLabelDList cellList);
+
     /**
      * Copies both cells and their attached labels of the given list.
      * 

@@ -213,6 +213,11 @@ public final class TSManager
                 {
                     System.loadLibrary(UNIX_JNI_SYMMETRIC_LIBRARY);
                 }
+                if (((initializationStyles & TSManager.TREE_STYLE) != 0) ||
+                    ((initializationStyles & TSManager.ALL_STYLES) != 0))
+                {
+                    System.loadLibrary(UNIX_JNI_TREE_LIBRARY);
+                }
             }
             else
             {
@@ -236,7 +241,7 @@ public final class TSManager
                 {
                     System.loadLibrary(JNI_SYMMETRIC_LIBRARY);
                 }
-                // Only this branch loads a tree library.
+                // The RNI branch has no tree library.
                 if (((initializationStyles & TSManager.TREE_STYLE) != 0) ||
                     ((initializationStyles & TSManager.ALL_STYLES) != 0))
                 {

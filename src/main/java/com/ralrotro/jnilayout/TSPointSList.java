@@ -646,6 +646,11 @@ public class TSPointSList extends TSSList
  */
 	private final native long newTSPointSList();
 
+	long createNativeObject()
+	{
+		return newTSPointSList();
+	}
+
 
 	private final native TSPoint pointInPositionOfPointSListNative(long pCppObj, int i);
 

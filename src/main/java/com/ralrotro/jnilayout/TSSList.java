@@ -258,6 +258,13 @@ public class TSSList extends TSNativeObject{
 	long createNativeObject() {
 		return newTSSList();
 	}
+
+	/**
+	 * Frees the native list now instead of waiting for finalization.
+	 */
+	public void discard() {
+		destroyNativeObject();
+	}
 	
 	/**
 	 * Removes every cell but keeps the stored objects, unlike deleteAllCellsAndObjects.

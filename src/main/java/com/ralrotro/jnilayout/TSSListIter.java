@@ -21,6 +21,15 @@ public class TSSListIter extends TSNativeObject
     }
     private final native long newTSSListIter();
 
+    /**
+     * Advances this iterator in the given direction.
+     */
+    public void increment(int direction)
+    {
+        synchronized (TSManager.gate) { nextSListIterNative(pCppObj, direction); }
+    }
+    private final native void nextSListIterNative(long pCppObj, int direction);
+
     //==========================================================================
     // Public Methods
     //==========================================================================
