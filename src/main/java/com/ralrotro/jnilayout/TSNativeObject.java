@@ -134,7 +134,9 @@ public abstract class TSNativeObject
      * @param source The object whose attributes to copy.
      */
     public void copyAttributes(TSNativeObject source)
-    {}
+    {
+        copyBy("copyAttributes", source);
+    }
 
     /**
      * Copies class information to this TS object.
@@ -143,7 +145,37 @@ public abstract class TSNativeObject
      */
     public void copyClass(TSNativeObject source)
     {
-        // nothing to do
+        copyBy("copyObject", source);
+    }
+
+    /**
+     * Calls the subclass's own copy method of the given name (such as
+     * <code>copyObject(TSPoint)</code>) whose parameter fits the source most closely.
+     */
+    private void copyBy(String name, TSNativeObject source)
+    {
+        java.lang.reflect.Method best = null;
+        for (java.lang.reflect.Method m : getClass().getMethods())
+        {
+            Class<?>[] p = m.getParameterTypes();
+            if (m.getName().equals(name) && p.length == 1 && p[0] != TSNativeObject.class
+                && p[0].isInstance(source)
+                && (best == null || best.getParameterTypes()[0].isAssignableFrom(p[0])))
+            {
+                best = m;
+            }
+        }
+        try
+        {
+            if (best != null)
+            {
+                best.invoke(this, source);
+            }
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new RuntimeException("TSNativeObject." + name + " error: " + e.getMessage());
+        }
     }
 
     /**

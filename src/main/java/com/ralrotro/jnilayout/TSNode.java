@@ -66,8 +66,8 @@ public class TSNode
     {
         synchronized (TSManager.gate)
         {
-            // This overload takes a TSNode, so it does not override
-            // copyAttributes(TSNativeObject), which cloneAttributes calls.
+            // cloneAttributes reaches this overload through
+            // TSNativeObject.copyAttributes(TSNativeObject).
             copyNodeAttributesNative(pCppObj, node);
         }
     }
