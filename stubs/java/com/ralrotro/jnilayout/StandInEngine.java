@@ -43,7 +43,11 @@ public final class StandInEngine {
         StandInPeer peer(int i) {
             Object a = args[i];
             if (a instanceof TSNativeObject) {
-                return peers.get(((TSNativeObject) a).pCppObj);
+                StandInPeer p = peers.get(((TSNativeObject) a).pCppObj);
+                if (p != null && (p.proxy == null || p.proxy.get() == null)) {
+                    p.proxy = new java.lang.ref.WeakReference<>(a);
+                }
+                return p;
             }
             return a instanceof Long ? peers.get((Long) a) : null;
         }
@@ -74,12 +78,20 @@ public final class StandInEngine {
             natives.put(cls + "." + name, m);
         }
         Call c = new Call(name, m, self, args);
+        StandInPeer me = c.me();
+        if (me != null && self instanceof TSNativeObject && ((TSNativeObject) self).pCppObj == me.handle) {
+            me.proxy = new java.lang.ref.WeakReference<>(self);
+        }
         Object r = dispatch(c);
         return out(r == NO ? null : r, m.getReturnType());
     }
 
     private static Object dispatch(Call c) throws Exception {
         Object r = core(c);
+        StandInPeer me = c.me();
+        if (r == NO && me != null) {
+            r = StandInLists.call(c, me);
+        }
         return r != NO ? r : generic(c);
     }
 
@@ -133,6 +145,10 @@ public final class StandInEngine {
         }
         if (p.index != TSNativeObject.TS_VOID_INDEX) {
             return TSJavaFactory.getJavaObject(p.index);
+        }
+        Object known = p.proxy == null ? null : p.proxy.get();
+        if (known != null) {
+            return known;
         }
         if (p.factory != null && p.factory.index != TSNativeObject.TS_VOID_INDEX) {
             TSFactory f = (TSFactory) TSJavaFactory.getJavaObject(p.factory.index);
@@ -265,6 +281,7 @@ public final class StandInEngine {
         Class<?> ret = c.returns();
         if (n.startsWith("newTS") && ret == long.class && c.count() == 0) {
             StandInPeer p = make(named(n.substring(3), c.self.getClass()));
+            p.proxy = new java.lang.ref.WeakReference<>(c.self);
             if (c.self instanceof TSFactory) {
                 p.factory = p;
             }

@@ -16,6 +16,8 @@ final class StandInPeer {
     Class<?> type;
     /** The factory index of its proxy, or TSNativeObject.TS_VOID_INDEX. */
     int index = TSNativeObject.TS_VOID_INDEX;
+    /** The Java proxy made with this native object, when it is not in the factory. */
+    java.lang.ref.WeakReference<Object> proxy;
     /** The TSFactory peer under which a drawing object was made, or null. */
     StandInPeer factory;
     /** Plain options, by the name the get/set natives share. */
@@ -24,8 +26,10 @@ final class StandInPeer {
     final Map<String, StandInPeer> parts = new HashMap<>();
     /** Objects this one holds: attached layout factories, the resources of a database. */
     final List<StandInPeer> members = new ArrayList<>();
-    /** The object that holds this one, or null. */
+    /** The object that holds this one (a cell's list), or null. */
     StandInPeer owner;
+    /** The element a list cell holds. */
+    Object element;
 
     StandInPeer(long handle, Class<?> type) {
         this.handle = handle;

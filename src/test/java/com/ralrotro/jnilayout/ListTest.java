@@ -1,0 +1,176 @@
+package com.ralrotro.jnilayout;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Job 6: lists, their cells and the Java list iterators. */
+class ListTest {
+
+    @BeforeAll
+    static void start() {
+        TSManager.initGLT();
+    }
+
+    static List<Object> forward(TSDList list) {
+        List<Object> r = new ArrayList<>();
+        for (TSDListIterator it = list.iterator(); it.hasNext();) r.add(it.next());
+        return r;
+    }
+
+    static TSDList of(Object... items) {
+        TSDList list = new TSDList();
+        for (Object o : items) list.appendObject(o);
+        return list;
+    }
+
+    @Test
+    void doublyLinkedListOfObjects() {
+        TSDList list = new TSDList();
+        TSDListCell b = list.appendObject("b");
+        list.prependObject("a");
+        TSDListCell c = list.addObject(b, "c");
+        assertEquals(List.of("a", "b", "c"), forward(list));
+        assertEquals(3, list.length());
+        assertEquals("a", list.firstCell().object());
+        assertEquals(c, list.lastCell());
+        assertEquals(b, list.firstCell().nextCell());
+        assertEquals(b, c.previousCell());
+        assertNull(c.nextCell());
+        assertEquals(b, list.searchObject("b"));
+        assertEquals(2, list.positionOfObject("c"));
+        assertEquals(1, list.positionOfCell(b));
+        assertEquals("c", list.objectInPosition(2));
+        assertEquals(c, list.cellInPosition(2));
+        assertTrue(list.reverse());
+        assertEquals(List.of("c", "b", "a"), forward(list));
+
+        TSDListCell removed = list.removeCell(b);
+        assertEquals(b, removed);
+        assertEquals(List.of("c", "a"), forward(list));
+        assertEquals("b", removed.object());
+        assertEquals(b, list.insertCell(list.firstCell(), b));
+        assertEquals(List.of("c", "b", "a"), forward(list));
+        list.discardCell(b);
+        assertNull(list.searchCell(b));
+        assertEquals(2, list.length());
+        list.deleteAllCells();
+        assertEquals(0, list.length());
+        assertNull(list.firstCell());
+    }
+
+    @Test
+    void singlyLinkedListOfRects() {
+        TSRectSList list = new TSRectSList();
+        TSRect r1 = new TSRect(), r2 = new TSRect(), r3 = new TSRect();
+        TSSListCell c1 = list.appendRect(r1);
+        TSSListCell c3 = list.appendRect(r3);
+        TSSListCell c2 = list.addRect(c1, r2);
+        assertEquals(3, list.length());
+        assertSame(r2, list.rectInPosition(1));
+        assertSame(r1, c1.object());
+        assertEquals(c2, c1.nextCell());
+        assertEquals(c1, list.searchPreviousRect(r2));
+        assertEquals(c2, list.searchPreviousCell(c3));
+        assertEquals(2, list.positionOfRect(r3));
+        assertEquals(c2, list.removeNextCell(c1));
+        assertEquals(2, list.length());
+        list.discardNextCell(c1);
+        assertEquals(1, list.length());
+        assertNull(list.appendRectIfNotInList(r1));
+        assertEquals(List.of(r1), walk(list));
+    }
+
+    static List<Object> walk(TSSList list) {
+        List<Object> r = new ArrayList<>();
+        for (TSSListIterator it = new TSSListIterator(list); it.hasNext();) r.add(it.next());
+        return r;
+    }
+
+    @Test
+    void ifNotInListFormsRefuseARepeat() {
+        TSDList list = of("a", "b");
+        assertNull(list.appendObjectIfNotInList("a"));
+        assertNull(list.prependObjectIfNotInList("b"));
+        assertNull(list.addObjectIfNotInList(list.firstCell(), "b"));
+        assertNotNull(list.appendObjectIfNotInList("c"));
+        assertNull(list.appendCellIfNotInList(list.firstCell()));
+        TSDList other = of("b", "d");
+        assertFalse(list.appendListIfNotInList(other));   // b is refused, d moves
+        assertEquals(List.of("a", "b", "c", "d"), forward(list));
+        assertEquals(List.of("b"), forward(other));
+        assertFalse(list.copyAppendListIfNotInList(of("a", "e")));
+        assertEquals(List.of("a", "b", "c", "d", "e"), forward(list));
+    }
+
+    @Test
+    void copyAndTransferBetweenLists() {
+        TSDList list = of("a", "b");
+        TSDList other = of("x", "y", "z");
+        assertTrue(list.copyAppendList(other));
+        assertTrue(list.copyPrependList(of("p")));
+        assertEquals(List.of("p", "a", "b", "x", "y", "z"), forward(list));
+        assertEquals(3, other.length());
+
+        TSDList target = of("1", "2");
+        assertTrue(target.transferList(target.firstCell(), other));
+        assertEquals(List.of("1", "x", "y", "z", "2"), forward(target));
+        assertEquals(0, other.length());
+
+        TSDList source = of("m", "n", "o", "q");
+        TSDList dest = of("1", "2");
+        // a part: n through o, after the first cell of dest
+        assertTrue(dest.transferListPart(source.cellInPosition(1), source, dest.firstCell(), source.cellInPosition(2)));
+        assertEquals(List.of("1", "n", "o", "2"), forward(dest));
+        assertEquals(List.of("m", "q"), forward(source));
+        assertTrue(dest.copyTransferListPart(source.firstCell(), source, dest.lastCell(), source.firstCell()));
+        assertEquals(List.of("1", "n", "o", "2", "m"), forward(dest));
+        assertEquals(List.of("m", "q"), forward(source));
+
+        TSDList copy = new TSDList();
+        copy.copyAllCells(dest);
+        assertEquals(forward(dest), forward(copy));
+        assertTrue(copy.prependList(source));
+        assertEquals(List.of("m", "q", "1", "n", "o", "2", "m"), forward(copy));
+        assertEquals(0, source.length());
+    }
+
+    @Test
+    void copyingWithTheObjectsMakesNewOnes() {
+        TSRectSList list = new TSRectSList();
+        TSRect r = new TSRect();
+        list.appendRect(r);
+        TSRectSList shallow = new TSRectSList(), deep = new TSRectSList();
+        shallow.copyAllCells(list);
+        deep.copyAllCellsAndRects(list);
+        assertSame(r, shallow.rectInPosition(0));
+        assertNotEquals(r, deep.rectInPosition(0));
+        assertEquals(1, deep.length());
+    }
+
+    @Test
+    void iteratorsWalkBothWaysAndStopAtTheEnds() {
+        TSDList list = of("a", "b", "c");
+        TSDListIterator back = new TSDListIterator(list, TSDListIterator.REVERSE);
+        List<Object> r = new ArrayList<>();
+        while (back.hasPrevious()) r.add(back.previous());
+        assertEquals(List.of("c", "b", "a"), r);
+        assertThrows(NoSuchElementException.class, back::previous);
+        TSDListIterator it = list.iterator();
+        it.next(); it.next(); it.next();
+        assertThrows(NoSuchElementException.class, it::next);
+        assertThrows(IllegalArgumentException.class, () -> new TSDListIterator(list, 3));
+        TSSList s = new TSSList();
+        s.appendObject("x");
+        s.appendObject("y");
+        assertEquals(List.of("x", "y"), walk(s));
+        TSSListIterator sit = new TSSListIterator(s);
+        sit.next(); sit.next();
+        assertThrows(NoSuchElementException.class, sit::next);
+    }
+}
