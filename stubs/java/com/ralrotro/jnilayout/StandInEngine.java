@@ -92,6 +92,12 @@ public final class StandInEngine {
         if (r == NO && me != null) {
             r = StandInLists.call(c, me);
         }
+        if (r == NO && me != null) {
+            r = StandInValues.call(c, me);
+        }
+        if (r == NO && me != null) {
+            r = StandInGraphs.call(c, me);
+        }
         return r != NO ? r : generic(c);
     }
 
@@ -303,7 +309,7 @@ public final class StandInEngine {
             me.options.put(key(n), c.args[1]);
             return c.args[1];
         }
-        if (c.count() == 1 && TSNativeObject.class.isAssignableFrom(ret)) {
+        if (c.count() == 1 && TSNativeObject.class.isAssignableFrom(ret) && !navigates(ret)) {
             return part(me, n, ret);
         }
         if (n.startsWith("get") && c.count() == 1) {
@@ -312,9 +318,23 @@ public final class StandInEngine {
         return null;
     }
 
+    /** Graph objects and cells are found by navigation, never made as parts. */
+    private static boolean navigates(Class<?> type) {
+        for (Class<?> k : new Class<?>[] {TSGraphObject.class, TSNode.class, TSEdge.class, TSGraph.class,
+            TSGraphManager.class, TSSListCell.class, TSDListCell.class}) {
+            if (k.isAssignableFrom(type)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The option a get/set native pair shares: its name less get or set and Native. */
     static String key(String native_) {
         String k = native_.substring(3);
+        if (k.length() > 1 && k.charAt(0) == 'p' && Character.isUpperCase(k.charAt(1))) {
+            k = k.substring(1);   // getpX and setX share X
+        }
         return k.endsWith("Native") ? k.substring(0, k.length() - 6) : k;
     }
 

@@ -30,6 +30,13 @@ final class StandInPeer {
     StandInPeer owner;
     /** The element a list cell holds. */
     Object element;
+    /** A graph's edges; a node's connectors; an edge's bends. */
+    final List<StandInPeer> edges = new ArrayList<>();
+    /** The labels of a node, an edge or a graph. */
+    final List<StandInPeer> labels = new ArrayList<>();
+    /** The ends of an edge. */
+    StandInPeer source;
+    StandInPeer target;
 
     StandInPeer(long handle, Class<?> type) {
         this.handle = handle;

@@ -1,0 +1,330 @@
+/*
+ * Stand-in for the native layout library: the value objects TSPoint, TSSize, TSRect, TSColor and
+ * TSPerMil, computed from the values callers set.
+ *
+ * Conventions, kept everywhere in the stand-in: y grows downward (as TSRect's javadoc says,
+ * top <= y <= bottom); a rect is kept as left <= right and top <= bottom, its x and y are its
+ * upper-left corner (left, top), its width is right - left and its height bottom - top. A size's
+ * x and y are its width and height. Distances and diagonals are Euclidean.
+ */
+package com.ralrotro.jnilayout;
+
+final class StandInValues {
+
+    static final String X = "PointX";
+    static final String Y = "PointY";
+    static final String W = "SizeWidth";
+    static final String H = "SizeHeight";
+    static final String L = "RectLeft";
+    static final String T = "RectTop";
+    static final String R = "RectRight";
+    static final String B = "RectBottom";
+
+    private StandInValues() {
+    }
+
+    static int get(StandInPeer p, String key) {
+        return p == null ? 0 : ((Number) p.option(key, 0)).intValue();
+    }
+
+    static void point(StandInPeer p, int x, int y) {
+        p.options.put(X, x);
+        p.options.put(Y, y);
+    }
+
+    static void size(StandInPeer p, int w, int h) {
+        p.options.put(W, w);
+        p.options.put(H, h);
+    }
+
+    static void rect(StandInPeer p, int x1, int y1, int x2, int y2) {
+        p.options.put(L, Math.min(x1, x2));
+        p.options.put(T, Math.min(y1, y2));
+        p.options.put(R, Math.max(x1, x2));
+        p.options.put(B, Math.max(y1, y2));
+    }
+
+    /** A rect around a center with a size. */
+    static void rectAround(StandInPeer p, int cx, int cy, int w, int h) {
+        rect(p, cx - w / 2, cy - h / 2, cx - w / 2 + w, cy - h / 2 + h);
+    }
+
+    static Object call(StandInEngine.Call c, StandInPeer me) {
+        if (me.type == TSPoint.class) {
+            return point(c, me);
+        }
+        if (me.type == TSSize.class || me.type == TSPerMil.class) {
+            return size(c, me);
+        }
+        if (me.type == TSRect.class) {
+            return rect(c, me);
+        }
+        if (me.type == TSColor.class) {
+            return color(c, me);
+        }
+        return StandInEngine.NO;
+    }
+
+    private static int arg(StandInEngine.Call c, int i) {
+        return ((Number) c.args[i]).intValue();
+    }
+
+    private static Object point(StandInEngine.Call c, StandInPeer me) {
+        int x = get(me, X);
+        int y = get(me, Y);
+        switch (c.name) {
+            case "distanceToPointNative":
+                return Math.sqrt(square(me, c.peer(1)));
+            case "distanceSquareToPointNative":
+                return square(me, c.peer(1));
+            case "isZeroPointNative":
+                return x == 0 && y == 0;
+            case "setZeroPointNative":
+                point(me, 0, 0);
+                return null;
+            case "movePointNative":
+                point(me, x + arg(c, 1), y + arg(c, 2));
+                return null;
+            case "movePointBySizeNative":
+                point(me, x + get(c.peer(1), W), y + get(c.peer(1), H));
+                return null;
+            case "movePointToNative":
+                point(me, arg(c, 1), arg(c, 2));
+                return null;
+            case "movePointToPointNative":
+                point(me, get(c.peer(1), X), get(c.peer(1), Y));
+                return null;
+            default:
+                return StandInEngine.NO;
+        }
+    }
+
+    private static double square(StandInPeer a, StandInPeer b) {
+        double dx = get(a, X) - get(b, X);
+        double dy = get(a, Y) - get(b, Y);
+        return dx * dx + dy * dy;
+    }
+
+    /** TSSize, and TSPerMil, whose x and y are its width and height as well. */
+    private static Object size(StandInEngine.Call c, StandInPeer me) {
+        int w = get(me, W);
+        int h = get(me, H);
+        String n = c.name.replace("PerMil", "Size");
+        switch (n) {
+            case "getSizeAreaNative":
+                return w * h;
+            case "getSizeDiagonalNative":
+                return (int) Math.round(Math.sqrt((double) w * w + (double) h * h));
+            case "isZeroSizeNative":
+                return w == 0 && h == 0;
+            case "setZeroSizeNative":
+                size(me, 0, 0);
+                return null;
+            case "resizeSizeNative":
+            case "setSizeNative":
+                size(me, arg(c, 1), arg(c, 2));
+                return null;
+            case "resizeSizeToSizeNative":
+                size(me, get(c.peer(1), W), get(c.peer(1), H));
+                return null;
+            case "scaleSizeNative":
+                double f = (Double) c.args[1];
+                size(me, (int) Math.round(w * f), (int) Math.round(h * f));
+                return null;
+            case "getSizeXNative":
+            case "getSizeWidthNative":
+                return w;
+            case "getSizeYNative":
+            case "getSizeHeightNative":
+                return h;
+            case "setSizeXNative":
+            case "setSizeWidthNative":
+                size(me, arg(c, 1), h);
+                return arg(c, 1);
+            case "setSizeYNative":
+            case "setSizeHeightNative":
+                size(me, w, arg(c, 1));
+                return arg(c, 1);
+            default:
+                return StandInEngine.NO;
+        }
+    }
+
+    private static Object rect(StandInEngine.Call c, StandInPeer me) {
+        int l = get(me, L);
+        int t = get(me, T);
+        int r = get(me, R);
+        int b = get(me, B);
+        StandInPeer o = c.count() > 1 ? c.peer(1) : null;
+        int px = get(o, X);
+        int py = get(o, Y);
+        switch (c.name) {
+            case "getRectLeftNative":
+            case "getRectXNative":
+                return l;
+            case "getRectTopNative":
+            case "getRectYNative":
+                return t;
+            case "getRectRightNative":
+                return r;
+            case "getRectBottomNative":
+                return b;
+            case "getRectWidthNative":
+                return r - l;
+            case "getRectHeightNative":
+                return b - t;
+            case "getRectAreaNative":
+                return (r - l) * (b - t);
+            case "getRectDiagonalNative":
+                return (int) Math.round(Math.hypot(r - l, b - t));
+            case "isZeroRectNative":
+                return l == 0 && t == 0 && r == 0 && b == 0;
+            case "setZeroRectNative":
+                rect(me, 0, 0, 0, 0);
+                return null;
+            case "setRectXNative":
+                rect(me, arg(c, 1), t, arg(c, 1) + r - l, b);
+                return arg(c, 1);
+            case "setRectYNative":
+                rect(me, l, arg(c, 1), r, arg(c, 1) + b - t);
+                return arg(c, 1);
+            case "setRectWidthNative":
+                rect(me, l, t, l + arg(c, 1), b);
+                return arg(c, 1);
+            case "setRectHeightNative":
+                rect(me, l, t, r, t + arg(c, 1));
+                return arg(c, 1);
+            case "setRectCornersNative":
+                rect(me, arg(c, 1), arg(c, 2), arg(c, 3), arg(c, 4));
+                return null;
+            case "setRectLeftRightNative":
+                rect(me, arg(c, 1), t, arg(c, 2), b);
+                return null;
+            case "setRectBottomTopNative":
+                rect(me, l, arg(c, 1), r, arg(c, 2));
+                return null;
+            case "moveRectNative":
+                rect(me, l + arg(c, 1), t + arg(c, 2), r + arg(c, 1), b + arg(c, 2));
+                return null;
+            case "moveRectBySizeNative":
+                rect(me, l + get(o, W), t + get(o, H), r + get(o, W), b + get(o, H));
+                return null;
+            case "moveRectToNative":
+                rect(me, arg(c, 1), arg(c, 2), arg(c, 1) + r - l, arg(c, 2) + b - t);
+                return null;
+            case "moveRectToPointNative":
+                rect(me, px, py, px + r - l, py + b - t);
+                return null;
+            case "resizeRectNative":
+                rect(me, l, t, l + arg(c, 1), t + arg(c, 2));
+                return null;
+            case "resizeRectToSizeNative":
+                rect(me, l, t, l + get(o, W), t + get(o, H));
+                return null;
+            case "scaleRectNative":
+                double f = (Double) c.args[1];
+                rect(me, l, t, l + (int) Math.round((r - l) * f), t + (int) Math.round((b - t) * f));
+                return null;
+            case "enclosesRectNative":
+            case "rectWithinRectNative":
+                StandInPeer in = c.name.startsWith("encloses") ? o : me;
+                StandInPeer out = in == me ? o : me;
+                return get(out, L) <= get(in, L) && get(in, R) <= get(out, R)
+                    && get(out, T) <= get(in, T) && get(in, B) <= get(out, B);
+            case "enclosesRectXRangeNative":
+                return l <= get(o, L) && get(o, R) <= r;
+            case "enclosesRectYRangeNative":
+                return t <= get(o, T) && get(o, B) <= b;
+            case "enclosesLineNative":
+                return within(l, t, r, b, arg(c, 1), arg(c, 2)) && within(l, t, r, b, arg(c, 3), arg(c, 4));
+            case "intersectsRectNative":
+                return l <= get(o, R) && get(o, L) <= r && t <= get(o, B) && get(o, T) <= b;
+            case "intersectsRectXRangeNative":
+                return l <= get(o, R) && get(o, L) <= r;
+            case "intersectsRectYRangeNative":
+                return t <= get(o, B) && get(o, T) <= b;
+            case "withinRectNative":
+                return within(l, t, r, b, px, py);
+            case "withinRectXRangeNative":
+                return l <= px && px <= r;
+            case "withinRectYRangeNative":
+                return t <= py && py <= b;
+            case "withinInteriorRectNative":
+                return l < px && px < r && t < py && py < b;
+            case "withinInteriorRectXRangeNative":
+                return l < px && px < r;
+            case "withinInteriorRectYRangeNative":
+                return t < py && py < b;
+            case "onBoundaryRectNative":
+                return within(l, t, r, b, px, py) && (px == l || px == r || py == t || py == b);
+            case "closestSideToPointNative":
+                if (!within(l, t, r, b, px, py)) {
+                    return TSSide.TS_SIDE_UNDEFINED;
+                }
+                int[] gaps = {r - px, py - t, px - l, b - py};   // in TSSide's order: right, top, left, bottom
+                int side = 0;
+                for (int i = 1; i < gaps.length; i++) {
+                    if (gaps[i] < gaps[side]) {
+                        side = i;
+                    }
+                }
+                return side;
+            case "nearestPointToRectNative":
+                int nx = Math.max(l, Math.min(r, px));
+                int ny = Math.max(t, Math.min(b, py));
+                boolean moved = nx != px || ny != py;
+                point(o, nx, ny);
+                return moved;
+            default:
+                return StandInEngine.NO;
+        }
+    }
+
+    private static boolean within(int l, int t, int r, int b, int x, int y) {
+        return l <= x && x <= r && t <= y && y <= b;
+    }
+
+    /** TSColor: red, green and blue in [0, 1]; gray is their mean; an invert is 1 less the value. */
+    private static Object color(StandInEngine.Call c, StandInPeer me) {
+        String n = c.name;
+        double red = me.option("Red", 0.0);
+        double green = me.option("Green", 0.0);
+        double blue = me.option("Blue", 0.0);
+        double gray = (red + green + blue) / 3;
+        switch (n) {
+            case "getGrayNative":
+                return gray;
+            case "setGrayNative":
+                double g = (Double) c.args[1];
+                me.options.put("Red", g);
+                me.options.put("Green", g);
+                me.options.put("Blue", g);
+                return g;
+            case "getInvertRedNative":
+                return 1 - red;
+            case "getInvertGreenNative":
+                return 1 - green;
+            case "getInvertBlueNative":
+                return 1 - blue;
+            case "getInvertGrayNative":
+                return 1 - gray;
+            case "setRedGreenBlueNative":
+                me.options.put("Red", c.args[1]);
+                me.options.put("Green", c.args[2]);
+                me.options.put("Blue", c.args[3]);
+                return null;
+            case "setRgbNative":
+                int rgb = arg(c, 1);
+                me.options.put("Red", ((rgb >> 16) & 0xff) / 255.0);
+                me.options.put("Green", ((rgb >> 8) & 0xff) / 255.0);
+                me.options.put("Blue", (rgb & 0xff) / 255.0);
+                return null;
+            case "compareNative":
+                StandInPeer o = c.peer(1);
+                return o != null && red == o.option("Red", 0.0) && green == o.option("Green", 0.0)
+                    && blue == o.option("Blue", 0.0);
+            default:
+                return StandInEngine.NO;
+        }
+    }
+}
