@@ -90,6 +90,9 @@ public final class StandInEngine {
         Object r = core(c);
         StandInPeer me = c.me();
         if (r == NO && me != null) {
+            r = StandInLayout.call(c, me);
+        }
+        if (r == NO && me != null) {
             r = StandInLists.call(c, me);
         }
         if (r == NO && me != null) {
@@ -335,7 +338,8 @@ public final class StandInEngine {
         if (k.length() > 1 && k.charAt(0) == 'p' && Character.isUpperCase(k.charAt(1))) {
             k = k.substring(1);   // getpX and setX share X
         }
-        return k.endsWith("Native") ? k.substring(0, k.length() - 6) : k;
+        k = k.endsWith("Native") ? k.substring(0, k.length() - 6) : k;
+        return k.isEmpty() ? k : Character.toUpperCase(k.charAt(0)) + k.substring(1);   // getconstantX and setConstantX
     }
 
     /** A part an object owns, made once and then the same one. */
