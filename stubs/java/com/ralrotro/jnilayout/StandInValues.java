@@ -6,6 +6,10 @@
  * top <= y <= bottom); a rect is kept as left <= right and top <= bottom, its x and y are its
  * upper-left corner (left, top), its width is right - left and its height bottom - top. A size's
  * x and y are its width and height. Distances and diagonals are Euclidean.
+ * A transform maps x to targetOriginX + (x - sourceOriginX) * targetExtentX / sourceExtentX (an
+ * extent of 0 counts as 1), and y alike; sizes are scaled only. A shape's points are in per-mil of
+ * the node's width and height, measured from the node's center (x and y of within are the center);
+ * a shape with no points is the node's rectangle.
  */
 package com.ralrotro.jnilayout;
 
@@ -61,6 +65,12 @@ final class StandInValues {
         }
         if (me.type == TSColor.class) {
             return color(c, me);
+        }
+        if (me.type == TSTransform.class) {
+            return transform(c, me);
+        }
+        if (me.type == TSShape.class) {
+            return shape(c, me);
         }
         return StandInEngine.NO;
     }
@@ -278,6 +288,116 @@ final class StandInValues {
             default:
                 return StandInEngine.NO;
         }
+    }
+
+    /** Maps a coordinate by a transform's x (axis "X") or y ("Y") origins and extents. */
+    private static double map(StandInPeer tr, String axis, double v, boolean inverse, boolean size) {
+        String from = inverse ? "Target" : "Source";
+        String to = inverse ? "Source" : "Target";
+        double fromExtent = ((Number) tr.option(from + "Extent" + axis, 1.0)).doubleValue();
+        double toExtent = ((Number) tr.option(to + "Extent" + axis, 1.0)).doubleValue();
+        double scale = (toExtent == 0 ? 1 : toExtent) / (fromExtent == 0 ? 1 : fromExtent);
+        if (size) {
+            return v * scale;
+        }
+        double fromOrigin = ((Number) tr.option(from + "Origin" + axis, 0.0)).doubleValue();
+        double toOrigin = ((Number) tr.option(to + "Origin" + axis, 0.0)).doubleValue();
+        return toOrigin + (v - fromOrigin) * scale;
+    }
+
+    private static int round(double v) {
+        return (int) Math.round(v);
+    }
+
+    private static Object transform(StandInEngine.Call c, StandInPeer me) {
+        String n = c.name;
+        boolean inverse = n.startsWith("inverse");
+        String what = n.substring(n.indexOf("ransform") + "ransform".length(), n.length() - "Native".length());
+        StandInPeer in = c.count() > 1 ? c.peer(1) : null;
+        StandInPeer out = c.count() > 2 ? c.peer(2) : null;
+        switch (what) {
+            case "X":
+            case "DoubleX":
+            case "Y":
+            case "DoubleY":
+                double v = map(me, what.substring(what.length() - 1), ((Number) c.args[1]).doubleValue(), inverse, false);
+                return what.startsWith("Double") ? (Object) v : (Object) round(v);
+            case "Point":
+                point(out, round(map(me, "X", get(in, X), inverse, false)), round(map(me, "Y", get(in, Y), inverse, false)));
+                return null;
+            case "Size":
+                size(out, round(map(me, "X", get(in, W), inverse, true)), round(map(me, "Y", get(in, H), inverse, true)));
+                return null;
+            case "Rect":
+                rect(out, round(map(me, "X", get(in, L), inverse, false)), round(map(me, "Y", get(in, T), inverse, false)),
+                    round(map(me, "X", get(in, R), inverse, false)), round(map(me, "Y", get(in, B), inverse, false)));
+                return null;
+            default:
+                return StandInEngine.NO;
+        }
+    }
+
+    private static Object shape(StandInEngine.Call c, StandInPeer me) {
+        switch (c.name) {
+            case "setPointListOfShapeNative":
+                java.util.List<int[]> points = new java.util.ArrayList<>();
+                for (Object p : StandInLists.elements(c.peer(1))) {
+                    points.add(new int[] {get((StandInPeer) p, X), get((StandInPeer) p, Y)});
+                }
+                me.options.put("Points", points);
+                return true;
+            case "getPointListOfShapeNative":
+                java.util.List<StandInPeer> copies = new java.util.ArrayList<>();
+                for (int[] p : points(me)) {
+                    StandInPeer copy = StandInEngine.make(TSPoint.class);
+                    point(copy, p[0], p[1]);
+                    copies.add(copy);
+                }
+                return StandInLists.listOf(c.returns(), copies);
+            case "withinShapeNative":
+            case "withinInteriorOfShapeNative":
+                int[] a = new int[6];
+                for (int i = 0; i < 6; i++) {
+                    a[i] = arg(c, i + 1);
+                }
+                return inside(me, a, c.name.startsWith("withinShape"));
+            default:
+                return StandInEngine.NO;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static java.util.List<int[]> points(StandInPeer shape) {
+        return (java.util.List<int[]>) shape.option("Points", new java.util.ArrayList<int[]>());
+    }
+
+    /** Whether (x, y) is in the shape of a node at (cx, cy) of size w x h; boundary counts if asked. */
+    private static boolean inside(StandInPeer shape, int[] a, boolean boundary) {
+        double x = a[0];
+        double y = a[1];
+        java.util.List<double[]> poly = new java.util.ArrayList<>();
+        java.util.List<int[]> points = points(shape);
+        if (points.isEmpty()) {
+            points = java.util.List.of(new int[] {-500, -500}, new int[] {500, -500}, new int[] {500, 500},
+                new int[] {-500, 500});
+        }
+        for (int[] p : points) {
+            poly.add(new double[] {a[2] + p[0] * a[4] / 1000.0, a[3] + p[1] * a[5] / 1000.0});
+        }
+        boolean in = false;
+        for (int i = 0, j = poly.size() - 1; i < poly.size(); j = i++) {
+            double[] p = poly.get(i);
+            double[] q = poly.get(j);
+            double cross = (q[0] - p[0]) * (y - p[1]) - (q[1] - p[1]) * (x - p[0]);
+            if (cross == 0 && Math.min(p[0], q[0]) <= x && x <= Math.max(p[0], q[0])
+                && Math.min(p[1], q[1]) <= y && y <= Math.max(p[1], q[1])) {
+                return boundary;
+            }
+            if ((p[1] > y) != (q[1] > y) && x < (q[0] - p[0]) * (y - p[1]) / (q[1] - p[1]) + p[0]) {
+                in = !in;
+            }
+        }
+        return in;
     }
 
     private static boolean within(int l, int t, int r, int b, int x, int y) {
