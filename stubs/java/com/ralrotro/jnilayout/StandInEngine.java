@@ -99,6 +99,9 @@ public final class StandInEngine {
             r = StandInValues.call(c, me);
         }
         if (r == NO && me != null) {
+            r = StandInNesting.call(c, me);
+        }
+        if (r == NO && me != null) {
             r = StandInGraphs.call(c, me);
         }
         return r != NO ? r : generic(c);
@@ -311,6 +314,9 @@ public final class StandInEngine {
         if (n.startsWith("set") && c.count() == 2 && !c.method.getParameterTypes()[1].isArray()) {
             me.options.put(key(n), c.args[1]);
             return c.args[1];
+        }
+        if (n.startsWith("get") && c.count() == 1 && me.options.containsKey(key(n))) {
+            return me.options.get(key(n));
         }
         if (c.count() == 1 && TSNativeObject.class.isAssignableFrom(ret) && !navigates(ret)) {
             return part(me, n, ret);

@@ -1,0 +1,112 @@
+package com.ralrotro.jnilayout;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Job 7: nested, folded and hidden graphs. */
+class NestingTest {
+
+    TSDGraphManager manager;
+    TSDGraph graph;
+    TSDNode a, b, c, d;
+
+    @BeforeAll
+    static void start() {
+        TSManager.initGLT();
+    }
+
+    @BeforeEach
+    void build() {
+        manager = new TSFactory().newDGraphManager();
+        graph = manager.anchorGraph();
+        a = (TSDNode) graph.addNode(0);
+        b = (TSDNode) graph.addNode(0);
+        c = (TSDNode) graph.addNode(0);
+        d = (TSDNode) graph.addNode(0);
+        graph.addEdge(a, b, 0);
+        graph.addEdge(b, c, 0);
+        graph.addEdge(a, d, 0);
+    }
+
+    @Test
+    void expandingNestsAGraphAndCollapsingUndoesIt() {
+        TSDGraph inner = manager.addGraph(0, 0);
+        a.resize(40, 30, false);
+        assertFalse(manager.containsNestedGraphs());
+        assertTrue(a.expand(inner));
+        assertTrue(a.expanded());
+        assertSame(inner, a.nestedGraph());
+        assertSame(a, inner.nestedWithinNode());
+        assertSame(graph, inner.nestedWithinGraph());
+        assertTrue(manager.containsNestedGraphs());
+        assertTrue(manager.nestedInAnchorGraph(inner));
+        TSExpandedNodeExtension ext = a.expandedNodeExtension();
+        assertSame(a, ext.expandedNode());
+        assertEquals(40, ext.preExpandSize().width());
+        assertNotNull(ext.preExpandShape());
+
+        assertTrue(a.collapse());
+        assertFalse(a.expanded());
+        assertNull(a.nestedGraph());
+        assertNull(inner.nestedWithinNode());
+        assertFalse(a.collapse());
+        manager.expandAll();
+        assertSame(inner, a.nestedGraph());
+        manager.collapse(graph);
+        assertFalse(manager.containsNestedGraphs());
+    }
+
+    @Test
+    void foldingMovesNodesIntoAFoldGraphAndUnfoldingBringsThemBack() {
+        TSDNodeDList nodes = new TSDNodeDList();
+        nodes.appendNode(b);
+        nodes.appendNode(c);
+        TSDNode folder = graph.fold(nodes, false, null, null, false);
+        assertTrue(folder.isFolderNode());
+        assertFalse(a.isFolderNode());
+        TSDGraph fold = folder.foldGraph();
+        assertEquals(2, fold.numberOfNodes());
+        assertEquals(1, fold.numberOfEdges());
+        assertSame(folder, fold.folderNode());
+        assertEquals(3, graph.numberOfNodes());   // a, d and the folder
+        assertSame(fold, b.ownerGraph());
+        assertSame(graph, folder.ownerGraph());
+        assertEquals(2, a.outDegree());            // a -> folder, a -> d
+        assertTrue(manager.containsFoldGraphs());
+
+        TSDNodeDList back = new TSDNodeDList();
+        graph.unfold(folder, back, new TSDEdgeDList(), false);
+        assertEquals(2, back.length());
+        assertEquals(4, graph.numberOfNodes());
+        assertEquals(3, graph.numberOfEdges());
+        assertSame(graph, c.ownerGraph());
+        assertSame(b, graph.incidentEdge(a, b, true).targetNode());
+        assertFalse(manager.containsFoldGraphs());
+    }
+
+    @Test
+    void hidingChildrenTakesThemOutAndUnhidingPutsThemBack() {
+        TSDNodeDList hidden = new TSDNodeDList();
+        TSDEdgeDList hiddenEdges = new TSDEdgeDList();
+        a.hideChildren(1, hidden, hiddenEdges, false);
+        assertEquals(List.of(b, d), GraphTest.items(hidden));
+        assertEquals(3, hiddenEdges.length());   // a-b, a-d and b-c go with b and d
+        assertEquals(2, graph.numberOfNodes());
+        assertEquals(0, graph.numberOfEdges());
+        assertTrue(manager.containsHideGraphs());
+        assertTrue(graph.containsHideGraphs());
+        assertTrue(b.hidden());
+        assertSame(graph, graph.hideGraph().hideFromGraph());
+
+        a.unhideChildren(1, new TSDNodeDList(), new TSDEdgeDList());
+        assertEquals(4, graph.numberOfNodes());
+        assertEquals(3, graph.numberOfEdges());
+        assertFalse(b.hidden());
+        assertFalse(manager.containsHideGraphs());
+    }
+}

@@ -1,0 +1,459 @@
+/*
+ * Stand-in for the native layout library: nested (expanded) graphs, folded and hidden graphs, and
+ * the links between model graphs and their drawings.
+ * An expanded node keeps its nested graph in parts "nested" (a collapsed one remembers it as
+ * "collapsed"); a folder node keeps its fold graph in parts "fold", into which folding moved the
+ * nodes and the edges among them (an edge to the outside has its folded end moved to the folder and
+ * remembers the node); a graph keeps the children and parents that were hidden in its hide graph
+ * (parts "hide"). A model object keeps its drawings by drawing manager or drawing graph in options
+ * "drawings", and each drawing names its model object in options "model".
+ */
+package com.ralrotro.jnilayout;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class StandInNesting {
+
+    static final Object NO = StandInEngine.NO;
+
+    private StandInNesting() {
+    }
+
+    static boolean is(StandInPeer p, Class<?> k) {
+        return StandInGraphs.is(p, k);
+    }
+
+    static Object call(StandInEngine.Call c, StandInPeer me) {
+        String n = c.name;
+        if (n.contains("AndDrawings")) {
+            return null;
+        }
+        boolean model = is(me, TSMGraphManager.class) || is(me, TSMGraph.class) || is(me, TSMNode.class)
+            || is(me, TSMEdge.class);
+        if (model && (n.contains("Drawing") || n.contains("Drawable") || n.startsWith("drawing")
+            || n.startsWith("dGraphManagerList"))
+            || n.startsWith("model")) {
+            Object r = links(c, me);
+            if (r != NO) {
+                return r;
+            }
+        }
+        if (is(me, TSDNode.class)) {
+            return node(c, me);
+        }
+        if (is(me, TSDGraph.class)) {
+            return graph(c, me);
+        }
+        if (is(me, TSDGraphManager.class)) {
+            return manager(c, me);
+        }
+        if (is(me, TSExpandedNodeExtension.class)) {
+            return extension(c, me);
+        }
+        return NO;
+    }
+
+    // ------------------------------------------------------------------ expanded nodes
+
+    static boolean expand(StandInPeer node, StandInPeer graph) {
+        if (graph == null || node.parts.containsKey("nested")) {
+            return false;
+        }
+        StandInPeer ext = StandInEngine.make(TSExpandedNodeExtension.class, node);
+        ext.owner = node;
+        StandInPeer size = StandInEngine.part(ext, "size", TSSize.class);
+        StandInValues.size(size, node.option("Width", 0), node.option("Height", 0));
+        StandInPeer shape = node.options.get("ShapeOfDNode") instanceof TSNativeObject
+            ? StandInEngine.peers.get(((TSNativeObject) node.options.get("ShapeOfDNode")).pCppObj) : null;
+        ext.parts.put("shape", shape != null ? shape : StandInEngine.part(node, "ShapeOfDNode", TSShape.class));
+        node.parts.put("extension", ext);
+        node.parts.put("nested", graph);
+        node.parts.remove("collapsed");
+        graph.options.put("nestedWithinNode", node);
+        return true;
+    }
+
+    static boolean collapse(StandInPeer node) {
+        StandInPeer graph = node.parts.remove("nested");
+        if (graph == null) {
+            return false;
+        }
+        node.parts.remove("extension");
+        node.parts.put("collapsed", graph);
+        graph.options.remove("nestedWithinNode");
+        return true;
+    }
+
+    private static Object node(StandInEngine.Call c, StandInPeer me) {
+        String n = c.name;
+        switch (n) {
+            case "expandDNodeNative":
+            case "expandDNodeWithLayoutNative":
+                return expand(me, c.peer(1));
+            case "collapseDNodeNative":
+            case "collapseDNodeWithLayoutNative":
+                return collapse(me);
+            case "isDNodeExpandedNative":
+                return me.parts.containsKey("nested");
+            case "nestedGraphOfDNodeNative":
+                return me.parts.get("nested");
+            case "expandedDNodeExtensionNative":
+                return me.parts.get("extension");
+            case "foldGraphOfDNodeNative":
+                return me.parts.get("fold");
+            case "isDNodeFolderNative":
+                return me.parts.containsKey("fold");
+            case "unfoldDNodeNative":
+                unfold(me, c.peer(1), c.peer(2));
+                return null;
+            case "getNodeIsHiddenNative":
+                return me.owner != null && me.owner.options.containsKey("hideFrom");
+            default:
+                break;
+        }
+        if (n.startsWith("hideChildren") || n.startsWith("hideParents")) {
+            hide(me, n.contains("Children"), (Integer) c.args[1], c.peer(2), c.peer(3));
+            return null;
+        }
+        if (n.startsWith("unhideChildren") || n.startsWith("unhideParents")) {
+            unhide(me, n.contains("Children"), c.peer(2), c.peer(3));
+            return null;
+        }
+        return NO;
+    }
+
+    private static Object extension(StandInEngine.Call c, StandInPeer me) {
+        switch (c.name) {
+            case "nodeOfExpandExtensionNative":
+                return me.owner;
+            case "sizeOfExpandExtensionNative":
+                return me.parts.get("size");
+            case "shapeOfExpandExtensionNative":
+                return me.parts.get("shape");
+            case "ownerGraphManagerOfExpandExtensionNative":
+                return StandInGraphs.managerOf(me.owner);
+            default:
+                return NO;
+        }
+    }
+
+    // ------------------------------------------------------------------ graphs: nesting, folding, hiding
+
+    private static Object graph(StandInEngine.Call c, StandInPeer me) {
+        String n = c.name;
+        switch (n) {
+            case "nestedWithinNodeOfDGraphNative":
+                return me.options.get("nestedWithinNode");
+            case "nestedWithinGraphOfDGraphNative":
+                StandInPeer node = (StandInPeer) me.options.get("nestedWithinNode");
+                return node == null ? null : node.owner;
+            case "nestedDGraphNative":
+                return me.options.containsKey("nestedWithinNode");
+            case "foldInDGraphNative":
+            case "foldWithLayoutInDGraphNative":
+                return fold(me, c.peer(1));
+            case "unfoldInDGraphNative":
+            case "unfoldWithLayoutInDGraphNative":
+                unfold(c.peer(1), c.peer(2), c.peer(3));
+                return null;
+            case "foldNodeOfDGraphNative":
+                return me.options.get("foldNode");
+            case "isFoldDGraphNative":
+                return me.options.containsKey("foldNode");
+            case "isHideGraphNative":
+                return me.options.containsKey("hideFrom");
+            case "hideGraphOfDGraphNative":
+                return hideGraph(me);
+            case "hideFromGraphNative":
+                return me.options.get("hideFrom");
+            case "graphHasExpandedNodesNative":
+                return has(me, "nested");
+            case "graphHasFolderNodesNative":
+                return has(me, "fold");
+            case "graphHasHiddenNodesNative":
+            case "drawableGraphContainsHideGraphsNative":
+                return me.parts.containsKey("hide") && !me.parts.get("hide").members.isEmpty();
+            default:
+                return NO;
+        }
+    }
+
+    private static boolean has(StandInPeer graph, String part) {
+        for (StandInPeer v : graph.members) {
+            if (v.parts.containsKey(part)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Folds the nodes of a list into a new folder node of the graph. */
+    static StandInPeer fold(StandInPeer graph, StandInPeer nodes) {
+        StandInPeer manager = StandInGraphs.managerOf(graph);
+        StandInPeer folder = StandInEngine.make(graph.type == TSDGraph.class ? TSDNode.class : TSNode.class, graph);
+        folder.owner = graph;
+        graph.members.add(folder);
+        StandInPeer foldGraph = StandInEngine.make(graph.type, graph);
+        foldGraph.owner = manager;
+        foldGraph.options.put("foldNode", folder);
+        folder.parts.put("fold", foldGraph);
+        List<Object> folded = StandInLists.elements(nodes);
+        for (StandInPeer e : new ArrayList<>(graph.edges)) {
+            boolean s = folded.contains(e.source);
+            boolean t = folded.contains(e.target);
+            if (s && t) {
+                graph.edges.remove(e);
+                foldGraph.edges.add(e);
+                e.owner = foldGraph;
+            } else if (s || t) {
+                e.options.put(s ? "foldedSource" : "foldedTarget", s ? e.source : e.target);
+                if (s) {
+                    e.source = folder;
+                } else {
+                    e.target = folder;
+                }
+            }
+        }
+        for (Object o : folded) {
+            StandInPeer v = (StandInPeer) o;
+            graph.members.remove(v);
+            foldGraph.members.add(v);
+            v.owner = foldGraph;
+        }
+        return folder;
+    }
+
+    /** Brings a folder's nodes and edges back into its graph, and the folder goes. */
+    static void unfold(StandInPeer folder, StandInPeer nodesOut, StandInPeer edgesOut) {
+        StandInPeer foldGraph = folder.parts.remove("fold");
+        StandInPeer graph = folder.owner;
+        if (foldGraph == null || graph == null) {
+            return;
+        }
+        for (StandInPeer v : new ArrayList<>(foldGraph.members)) {
+            graph.members.add(v);
+            v.owner = graph;
+            output(nodesOut, v);
+        }
+        for (StandInPeer e : new ArrayList<>(foldGraph.edges)) {
+            graph.edges.add(e);
+            e.owner = graph;
+            output(edgesOut, e);
+        }
+        for (StandInPeer e : graph.edges) {
+            if (e.source == folder) {
+                e.source = (StandInPeer) e.options.remove("foldedSource");
+            }
+            if (e.target == folder) {
+                e.target = (StandInPeer) e.options.remove("foldedTarget");
+            }
+        }
+        graph.members.remove(folder);
+        folder.owner = null;
+        StandInEngine.peers.remove(folder.handle);
+        StandInEngine.peers.remove(foldGraph.handle);
+    }
+
+    private static void output(StandInPeer list, StandInPeer item) {
+        if (list != null) {
+            StandInLists.add(list, list.members.size(), item);
+        }
+    }
+
+    static StandInPeer hideGraph(StandInPeer graph) {
+        StandInPeer hide = graph.parts.get("hide");
+        if (hide == null) {
+            hide = StandInEngine.make(graph.type, graph);
+            hide.owner = graph.owner;
+            hide.options.put("hideFrom", graph);
+            graph.parts.put("hide", hide);
+        }
+        return hide;
+    }
+
+    /** Hides a node's children (or parents) to a depth (0 for all) with their edges. */
+    static void hide(StandInPeer node, boolean children, int depth, StandInPeer nodesOut, StandInPeer edgesOut) {
+        StandInPeer graph = node.owner;
+        StandInPeer hide = hideGraph(graph);
+        List<StandInPeer> level = List.of(node);
+        for (int d = 0; (depth <= 0 || d < depth) && !level.isEmpty(); d++) {
+            List<StandInPeer> next = new ArrayList<>();
+            for (StandInPeer v : level) {
+                for (StandInPeer e : StandInGraphs.incident(v, !children, children)) {
+                    StandInPeer other = children ? e.target : e.source;
+                    if (other.owner == graph && other != node && !next.contains(other)) {
+                        next.add(other);
+                    }
+                }
+            }
+            for (StandInPeer v : next) {
+                for (StandInPeer e : StandInGraphs.incident(v, true, true)) {
+                    graph.edges.remove(e);
+                    hide.edges.add(e);
+                    e.owner = hide;
+                    output(edgesOut, e);
+                }
+                graph.members.remove(v);
+                hide.members.add(v);
+                v.owner = hide;
+                output(nodesOut, v);
+            }
+            level = next;
+        }
+    }
+
+    /** Brings back what hiding a node's children (or parents) took away. */
+    static void unhide(StandInPeer node, boolean children, StandInPeer nodesOut, StandInPeer edgesOut) {
+        StandInPeer graph = node.owner;
+        StandInPeer hide = graph == null ? null : graph.parts.get("hide");
+        if (hide == null) {
+            return;
+        }
+        List<StandInPeer> reached = new ArrayList<>(List.of(node));
+        for (int i = 0; i < reached.size(); i++) {
+            for (StandInPeer e : hide.edges) {
+                StandInPeer from = children ? e.source : e.target;
+                StandInPeer to = children ? e.target : e.source;
+                if (from == reached.get(i) && to.owner == hide && !reached.contains(to)) {
+                    reached.add(to);
+                }
+            }
+        }
+        for (StandInPeer v : reached.subList(1, reached.size())) {
+            hide.members.remove(v);
+            graph.members.add(v);
+            v.owner = graph;
+            output(nodesOut, v);
+        }
+        for (StandInPeer e : new ArrayList<>(hide.edges)) {
+            if (e.source.owner == graph && e.target.owner == graph) {
+                hide.edges.remove(e);
+                graph.edges.add(e);
+                e.owner = graph;
+                output(edgesOut, e);
+            }
+        }
+    }
+
+    // ------------------------------------------------------------------ managers
+
+    private static Object manager(StandInEngine.Call c, StandInPeer me) {
+        String n = c.name;
+        boolean all = n.contains("All");
+        if (n.startsWith("expand") || n.startsWith("collapse")) {
+            for (StandInPeer g : all ? new ArrayList<>(me.members) : List.of(c.peer(1))) {
+                for (StandInPeer v : new ArrayList<>(g.members)) {
+                    if (n.startsWith("expand")) {
+                        expand(v, v.parts.get("collapsed"));
+                    } else {
+                        collapse(v);
+                    }
+                }
+            }
+            return null;
+        }
+        String part;
+        switch (n) {
+            case "drawingManagerContainsNestedGraphsNative":
+                part = "nested";
+                break;
+            case "drawingManagerContainsFoldGraphsNative":
+                part = "fold";
+                break;
+            case "drawingManagerContainsHideGraphsNative":
+                for (StandInPeer g : me.members) {
+                    if (g.parts.containsKey("hide") && !g.parts.get("hide").members.isEmpty()) {
+                        return true;
+                    }
+                }
+                return false;
+            case "nestedInAnchorGraphNative":
+                StandInPeer g = c.peer(1);
+                while (g != null && g.options.containsKey("nestedWithinNode")) {
+                    g = ((StandInPeer) g.options.get("nestedWithinNode")).owner;
+                }
+                return g != null && g == StandInGraphs.anchor(me);
+            default:
+                return NO;
+        }
+        for (StandInPeer g : me.members) {
+            if (has(g, part)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // ------------------------------------------------------------------ model objects and their drawings
+
+    @SuppressWarnings("unchecked")
+    static Map<StandInPeer, StandInPeer> drawings(StandInPeer model) {
+        return (Map<StandInPeer, StandInPeer>) model.options.computeIfAbsent("drawings", k -> new LinkedHashMap<>());
+    }
+
+    private static StandInPeer link(StandInPeer model, StandInPeer where, StandInPeer drawing) {
+        drawings(model).put(where, drawing);
+        drawing.options.put("model", model);
+        return drawing;
+    }
+
+    private static Object links(StandInEngine.Call c, StandInPeer me) {
+        String n = c.name;
+        if (n.startsWith("model")) {
+            return me.options.get("model");
+        }
+        Map<StandInPeer, StandInPeer> drawings = drawings(me);
+        StandInPeer where = c.count() > 1 ? c.peer(1) : null;
+        if (n.startsWith("dGraphManagerList")) {
+            return StandInLists.listOf(c.returns(), drawings.values());
+        }
+        if (n.startsWith("addDrawableGraphManager")) {
+            StandInPeer dm = StandInEngine.make(TSDGraphManager.class, me);
+            return link(me, dm, dm);
+        }
+        if (n.startsWith("addDrawingFor")) {
+            StandInPeer drawing;
+            if (is(me, TSGraph.class)) {
+                drawing = StandInGraphs.newGraph(where);
+            } else if (is(me, TSNode.class)) {
+                drawing = StandInEngine.make(StandInGraphs.kin(where.type, "Graph", "Node", TSNode.class), where);
+                drawing.owner = where;
+                where.members.add(drawing);
+            } else {
+                StandInPeer a = drawings(me.source).get(where);
+                StandInPeer b = drawings(me.target).get(where);
+                drawing = StandInEngine.make(StandInGraphs.kin(where.type, "Graph", "Edge", TSEdge.class), where);
+                if (a != null && b != null) {
+                    StandInGraphs.place(drawing, a, b);
+                }
+            }
+            return link(me, where, drawing);
+        }
+        if (n.startsWith("drawingOf")) {
+            return drawings.get(where);
+        }
+        if (n.startsWith("hasDrawable")) {
+            return drawings.containsValue(where);
+        }
+        if (n.startsWith("insertDrawableGraphManager")) {
+            return link(me, where, where);
+        }
+        if (n.startsWith("insertDrawingFor")) {
+            return link(me, where, c.peer(2));
+        }
+        if (n.startsWith("remove") || n.startsWith("discard")) {
+            StandInPeer gone = drawings.remove(where);
+            if (gone != null) {
+                gone.options.remove("model");
+                if (n.startsWith("discard")) {
+                    StandInEngine.peers.remove(gone.handle);
+                }
+            }
+            return n.startsWith("discard") ? null : gone;
+        }
+        return NO;
+    }
+}
