@@ -235,7 +235,7 @@ public final class StandInEngine {
                 int flag = styleFlag((Integer) c.args[0]);
                 return styles >= 0 && flag != 0 && ((styles & TSManager.ALL_STYLES) != 0 || (styles & flag) != 0);
             case "getNativeInterfaceVersion":
-                return "stand-in " + natives.size();
+                return "stand-in for the native layout library";
             case "delNativeObject":
                 peers.remove((Long) c.args[0]);
                 return null;

@@ -82,7 +82,7 @@ final class StandInLayout {
     /** The licence keys a licence manager was given; none of them is ever valid. */
     @SuppressWarnings("unchecked")
     private static List<String> keys(StandInPeer manager) {
-        return (List<String>) manager.options.computeIfAbsent("Licenses", k -> new ArrayList<String>());
+        return (List<String>) manager.options.computeIfAbsent("licenses", k -> new ArrayList<String>());
     }
 
     static boolean is(StandInPeer p, Class<?> k) {

@@ -43,9 +43,16 @@ final class StandInPeer {
         this.type = type;
     }
 
-    /** Copies the values of another native object of the same kind into this one. */
+    /**
+     * Copies the values of another native object of the same kind into this one: the options the
+     * callers set (capitalised names), not the engine's own links (lower-case names).
+     */
     void copyFrom(StandInPeer source) {
-        options.putAll(source.options);
+        for (Map.Entry<String, Object> e : source.options.entrySet()) {
+            if (Character.isUpperCase(e.getKey().charAt(0))) {
+                options.put(e.getKey(), e.getValue());
+            }
+        }
     }
 
     <T> T option(String name, T otherwise) {
