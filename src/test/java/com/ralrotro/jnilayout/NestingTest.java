@@ -108,5 +108,13 @@ class NestingTest {
         assertEquals(3, graph.numberOfEdges());
         assertFalse(b.hidden());
         assertFalse(manager.containsHideGraphs());
+
+        TSDNodeDList parents = new TSDNodeDList();
+        c.hideParents(0, parents, new TSDEdgeDList(), false);   // depth 0: all of them
+        assertEquals(List.of(b, a), GraphTest.items(parents));
+        assertEquals(List.of(c, d), GraphTest.items(graph.nodeList()));
+        c.unhideParents(0, new TSDNodeDList(), new TSDEdgeDList());
+        assertEquals(4, graph.numberOfNodes());
+        assertEquals(3, graph.numberOfEdges());
     }
 }
