@@ -225,6 +225,8 @@ public final class StandInEngine {
         StandInPeer me = c.me();
         switch (c.name) {
             case "nativeInitGLT":
+                // TSJavaFactory was just reset, so no native object made before has a proxy now
+                peers.clear();
                 styles = (Integer) c.args[1];
                 return true;
             case "nativeCleanupGLT":
