@@ -79,7 +79,8 @@ public final class StandInEngine {
         }
         Call c = new Call(name, m, self, args);
         StandInPeer me = c.me();
-        if (me != null && self instanceof TSNativeObject && ((TSNativeObject) self).pCppObj == me.handle) {
+        if (me != null && self instanceof TSNativeObject && ((TSNativeObject) self).pCppObj == me.handle
+            && (me.proxy == null || me.proxy.get() != self)) {
             me.proxy = new java.lang.ref.WeakReference<>(self);
         }
         Object r = dispatch(c);

@@ -252,21 +252,15 @@ final class StandInGraphs {
         int r = Integer.MIN_VALUE;
         int b = Integer.MIN_VALUE;
         for (StandInPeer v : graph.members) {
-            StandInPeer box = StandInEngine.make(TSRect.class);
-            nodeRect(v, box);
-            StandInEngine.peers.remove(box.handle);
-            l = Math.min(l, StandInValues.get(box, StandInValues.L));
-            t = Math.min(t, StandInValues.get(box, StandInValues.T));
-            r = Math.max(r, StandInValues.get(box, StandInValues.R));
-            b = Math.max(b, StandInValues.get(box, StandInValues.B));
+            int[] box = StandInValues.around(v.option("CenterX", 0), v.option("CenterY", 0), v.option("Width", 0),
+                v.option("Height", 0));
+            l = Math.min(l, box[0]);
+            t = Math.min(t, box[1]);
+            r = Math.max(r, box[2]);
+            b = Math.max(b, box[3]);
         }
         StandInValues.rect(rect, l, t, r, b);
         return true;
-    }
-
-    private static void nodeRect(StandInPeer v, StandInPeer rect) {
-        StandInValues.rectAround(rect, v.option("CenterX", 0), v.option("CenterY", 0), v.option("Width", 0),
-            v.option("Height", 0));
     }
 
     // ------------------------------------------------------------------ edges, in a graph or a manager

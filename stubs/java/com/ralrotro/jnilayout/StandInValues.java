@@ -48,9 +48,14 @@ final class StandInValues {
         p.options.put(B, Math.max(y1, y2));
     }
 
-    /** A rect around a center with a size. */
+    /** The left, top, right and bottom of a rect around a center with a size. */
+    static int[] around(int cx, int cy, int w, int h) {
+        return new int[] {cx - w / 2, cy - h / 2, cx - w / 2 + w, cy - h / 2 + h};
+    }
+
     static void rectAround(StandInPeer p, int cx, int cy, int w, int h) {
-        rect(p, cx - w / 2, cy - h / 2, cx - w / 2 + w, cy - h / 2 + h);
+        int[] box = around(cx, cy, w, h);
+        rect(p, box[0], box[1], box[2], box[3]);
     }
 
     static Object call(StandInEngine.Call c, StandInPeer me) {
