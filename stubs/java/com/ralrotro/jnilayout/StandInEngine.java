@@ -90,20 +90,12 @@ public final class StandInEngine {
     private static Object dispatch(Call c) throws Exception {
         Object r = core(c);
         StandInPeer me = c.me();
-        if (r == NO && me != null) {
-            r = StandInLayout.call(c, me);
-        }
-        if (r == NO && me != null) {
-            r = StandInLists.call(c, me);
-        }
-        if (r == NO && me != null) {
-            r = StandInValues.call(c, me);
-        }
-        if (r == NO && me != null) {
-            r = StandInNesting.call(c, me);
-        }
-        if (r == NO && me != null) {
-            r = StandInGraphs.call(c, me);
+        if (me != null) {
+            r = r != NO ? r : StandInLayout.call(c, me);
+            r = r != NO ? r : StandInLists.call(c, me);
+            r = r != NO ? r : StandInValues.call(c, me);
+            r = r != NO ? r : StandInNesting.call(c, me);
+            r = r != NO ? r : StandInGraphs.call(c, me);
         }
         return r != NO ? r : generic(c);
     }
