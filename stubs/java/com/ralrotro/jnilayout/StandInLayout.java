@@ -58,20 +58,20 @@ final class StandInLayout {
             String type = "TS" + Character.toUpperCase(letter) + kind.substring(0, kind.length() - "Native".length());
             return StandInEngine.part(me, letter + kind, StandInEngine.named(type, ret));
         }
-        if (is(me, TSHGraphTailor.class)) {
+        if (StandInGraphs.is(me, TSHGraphTailor.class)) {
             return constraints(c, me);
         }
-        if (is(me, TSHConstraintInfo.class)) {
+        if (StandInGraphs.is(me, TSHConstraintInfo.class)) {
             return constraint(c, me);
         }
-        if (is(me, TSCGraphTailor.class)) {
+        if (StandInGraphs.is(me, TSCGraphTailor.class)) {
             return subnetMasks(c, me);
         }
-        if (is(me, TSSubnetMask.class) && n.startsWith("getNetwork")) {
+        if (StandInGraphs.is(me, TSSubnetMask.class) && n.startsWith("getNetwork")) {
             text(c.peer(1), me.options.get(StandInEngine.key(n)));
             return me.options.get(StandInEngine.key(n)) != null;
         }
-        if (is(me, TSText.class) && (n.startsWith("append") || n.startsWith("prepend"))) {
+        if (StandInGraphs.is(me, TSText.class) && (n.startsWith("append") || n.startsWith("prepend"))) {
             String s = me.option("String", "");
             text(me, n.startsWith("append") ? s + c.args[1] : c.args[1] + s);
             return me.options.get("String");
@@ -83,10 +83,6 @@ final class StandInLayout {
     @SuppressWarnings("unchecked")
     private static List<String> keys(StandInPeer manager) {
         return (List<String>) manager.options.computeIfAbsent("licenses", k -> new ArrayList<String>());
-    }
-
-    static boolean is(StandInPeer p, Class<?> k) {
-        return p != null && k.isAssignableFrom(p.type);
     }
 
     private static void text(StandInPeer t, Object s) {
@@ -120,11 +116,11 @@ final class StandInLayout {
             List<StandInPeer> nodeLists = new ArrayList<>();
             for (int i = 1; i < c.count(); i++) {
                 StandInPeer p = c.peer(i);
-                if (is(p, TSDEdgeDList.class)) {
+                if (StandInGraphs.is(p, TSDEdgeDList.class)) {
                     info.options.put("HConstraintEdgeListLength", p.members.size());
                 } else if (p != null && StandInLists.isList(p.type)) {
                     nodeLists.add(p);
-                } else if (is(p, TSNode.class)) {
+                } else if (StandInGraphs.is(p, TSNode.class)) {
                     info.options.put("HConstraintFirstNodeListLength", 1);
                 }
             }

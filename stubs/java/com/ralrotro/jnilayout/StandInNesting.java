@@ -22,17 +22,13 @@ final class StandInNesting {
     private StandInNesting() {
     }
 
-    static boolean is(StandInPeer p, Class<?> k) {
-        return StandInGraphs.is(p, k);
-    }
-
     static Object call(StandInEngine.Call c, StandInPeer me) {
         String n = c.name;
         if (n.contains("AndDrawings")) {
             return null;
         }
-        boolean model = is(me, TSMGraphManager.class) || is(me, TSMGraph.class) || is(me, TSMNode.class)
-            || is(me, TSMEdge.class);
+        boolean model = StandInGraphs.is(me, TSMGraphManager.class) || StandInGraphs.is(me, TSMGraph.class) || StandInGraphs.is(me, TSMNode.class)
+            || StandInGraphs.is(me, TSMEdge.class);
         if (model && (n.contains("Drawing") || n.contains("Drawable") || n.startsWith("drawing")
             || n.startsWith("dGraphManagerList"))
             || n.startsWith("model")) {
@@ -41,16 +37,16 @@ final class StandInNesting {
                 return r;
             }
         }
-        if (is(me, TSDNode.class)) {
+        if (StandInGraphs.is(me, TSDNode.class)) {
             return node(c, me);
         }
-        if (is(me, TSDGraph.class)) {
+        if (StandInGraphs.is(me, TSDGraph.class)) {
             return graph(c, me);
         }
-        if (is(me, TSDGraphManager.class)) {
+        if (StandInGraphs.is(me, TSDGraphManager.class)) {
             return manager(c, me);
         }
-        if (is(me, TSExpandedNodeExtension.class)) {
+        if (StandInGraphs.is(me, TSExpandedNodeExtension.class)) {
             return extension(c, me);
         }
         return NO;
@@ -416,9 +412,9 @@ final class StandInNesting {
         }
         if (n.startsWith("addDrawingFor")) {
             StandInPeer drawing;
-            if (is(me, TSGraph.class)) {
+            if (StandInGraphs.is(me, TSGraph.class)) {
                 drawing = StandInGraphs.newGraph(where);
-            } else if (is(me, TSNode.class)) {
+            } else if (StandInGraphs.is(me, TSNode.class)) {
                 drawing = StandInEngine.make(StandInGraphs.kin(where.type, "Graph", "Node", TSNode.class), where);
                 drawing.owner = where;
                 where.members.add(drawing);

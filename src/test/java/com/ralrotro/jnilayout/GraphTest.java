@@ -2,7 +2,6 @@ package com.ralrotro.jnilayout;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -33,18 +32,6 @@ class GraphTest {
         bc = graph.addEdge(b, c, 0);
     }
 
-    static List<Object> items(TSDList list) {
-        List<Object> r = new ArrayList<>();
-        for (TSDListIterator it = list.iterator(); it.hasNext();) r.add(it.next());
-        return r;
-    }
-
-    static List<Object> items(TSSList list) {
-        List<Object> r = new ArrayList<>();
-        for (TSSListIterator it = new TSSListIterator(list); it.hasNext();) r.add(it.next());
-        return r;
-    }
-
     @Test
     void threeNodesAndTwoEdges() {
         assertSame(graph, manager.anchorGraph());
@@ -58,10 +45,10 @@ class GraphTest {
         assertTrue(a.isRoot());
         assertFalse(a.isLeaf());
         assertTrue(c.isLeaf());
-        assertEquals(List.of(ab), items(b.inEdgeList()));
-        assertEquals(List.of(bc), items(b.outEdgeList()));
-        assertEquals(List.of(a, b, c), items(graph.nodeList()));
-        assertEquals(List.of(ab, bc), items(graph.edgeList()));
+        assertEquals(List.of(ab), ListTest.items(b.inEdgeList()));
+        assertEquals(List.of(bc), ListTest.items(b.outEdgeList()));
+        assertEquals(List.of(a, b, c), ListTest.items(graph.nodeList()));
+        assertEquals(List.of(ab, bc), ListTest.items(graph.edgeList()));
         assertSame(graph, a.ownerGraph());
         assertSame(manager, graph.ownerGraphManager());
         assertEquals("first", a.nameString("first"));
@@ -76,7 +63,7 @@ class GraphTest {
         TSDGraph second = manager.addGraph(0, 0);
         assertEquals(2, manager.numberOfGraphs());
         assertTrue(manager.containsGraph(second));
-        assertEquals(List.of(graph, second), items(manager.graphList()));
+        assertEquals(List.of(graph, second), ListTest.items(manager.graphList()));
         assertSame(second, manager.removeGraph(second));
         assertFalse(manager.containsGraph(second));
         assertSame(second, manager.insertGraph(second));

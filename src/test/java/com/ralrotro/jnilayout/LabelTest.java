@@ -29,7 +29,7 @@ class LabelTest {
         assertEquals("one", n1.nameString());
         assertEquals(2, a.numberOfLabels());
         assertTrue(a.hasLabels());
-        assertEquals(List.of(n1, n2), GraphTest.items(a.labelList()));
+        assertEquals(List.of(n1, n2), ListTest.items(a.labelList()));
         assertSame(a, n1.ownerNode());
         assertNull(n1.ownerEdge());
         assertSame(e, el.ownerEdge());
@@ -46,7 +46,7 @@ class LabelTest {
         assertEquals(1, a.numberOfLabels());
         assertSame(n2, a.insertLabel(n2));
         a.discardLabel(n1);
-        assertEquals(List.of(n2), GraphTest.items(a.labelList()));
+        assertEquals(List.of(n2), ListTest.items(a.labelList()));
         e.discardAllLabels();
         assertFalse(e.hasLabels());
         graph.discardAllNodeLabels();

@@ -17,7 +17,7 @@ class ListTest {
         TSManager.initGLT();
     }
 
-    static List<Object> forward(TSDList list) {
+    static List<Object> items(TSDList list) {
         List<Object> r = new ArrayList<>();
         for (TSDListIterator it = list.iterator(); it.hasNext();) r.add(it.next());
         return r;
@@ -35,7 +35,7 @@ class ListTest {
         TSDListCell b = list.appendObject("b");
         list.prependObject("a");
         TSDListCell c = list.addObject(b, "c");
-        assertEquals(List.of("a", "b", "c"), forward(list));
+        assertEquals(List.of("a", "b", "c"), items(list));
         assertEquals(3, list.length());
         assertEquals("a", list.firstCell().object());
         assertEquals(c, list.lastCell());
@@ -48,14 +48,14 @@ class ListTest {
         assertEquals("c", list.objectInPosition(2));
         assertEquals(c, list.cellInPosition(2));
         assertTrue(list.reverse());
-        assertEquals(List.of("c", "b", "a"), forward(list));
+        assertEquals(List.of("c", "b", "a"), items(list));
 
         TSDListCell removed = list.removeCell(b);
         assertEquals(b, removed);
-        assertEquals(List.of("c", "a"), forward(list));
+        assertEquals(List.of("c", "a"), items(list));
         assertEquals("b", removed.object());
         assertEquals(b, list.insertCell(list.firstCell(), b));
-        assertEquals(List.of("c", "b", "a"), forward(list));
+        assertEquals(List.of("c", "b", "a"), items(list));
         list.discardCell(b);
         assertNull(list.searchCell(b));
         assertEquals(2, list.length());
@@ -83,10 +83,10 @@ class ListTest {
         list.discardNextCell(c1);
         assertEquals(1, list.length());
         assertNull(list.appendRectIfNotInList(r1));
-        assertEquals(List.of(r1), walk(list));
+        assertEquals(List.of(r1), items(list));
     }
 
-    static List<Object> walk(TSSList list) {
+    static List<Object> items(TSSList list) {
         List<Object> r = new ArrayList<>();
         for (TSSListIterator it = new TSSListIterator(list); it.hasNext();) r.add(it.next());
         return r;
@@ -102,10 +102,10 @@ class ListTest {
         assertNull(list.appendCellIfNotInList(list.firstCell()));
         TSDList other = of("b", "d");
         assertFalse(list.appendListIfNotInList(other));   // b is refused, d moves
-        assertEquals(List.of("a", "b", "c", "d"), forward(list));
-        assertEquals(List.of("b"), forward(other));
+        assertEquals(List.of("a", "b", "c", "d"), items(list));
+        assertEquals(List.of("b"), items(other));
         assertFalse(list.copyAppendListIfNotInList(of("a", "e")));
-        assertEquals(List.of("a", "b", "c", "d", "e"), forward(list));
+        assertEquals(List.of("a", "b", "c", "d", "e"), items(list));
     }
 
     @Test
@@ -114,29 +114,29 @@ class ListTest {
         TSDList other = of("x", "y", "z");
         assertTrue(list.copyAppendList(other));
         assertTrue(list.copyPrependList(of("p")));
-        assertEquals(List.of("p", "a", "b", "x", "y", "z"), forward(list));
+        assertEquals(List.of("p", "a", "b", "x", "y", "z"), items(list));
         assertEquals(3, other.length());
 
         TSDList target = of("1", "2");
         assertTrue(target.transferList(target.firstCell(), other));
-        assertEquals(List.of("1", "x", "y", "z", "2"), forward(target));
+        assertEquals(List.of("1", "x", "y", "z", "2"), items(target));
         assertEquals(0, other.length());
 
         TSDList source = of("m", "n", "o", "q");
         TSDList dest = of("1", "2");
         // a part: n through o, after the first cell of dest
         assertTrue(dest.transferListPart(source.cellInPosition(1), source, dest.firstCell(), source.cellInPosition(2)));
-        assertEquals(List.of("1", "n", "o", "2"), forward(dest));
-        assertEquals(List.of("m", "q"), forward(source));
+        assertEquals(List.of("1", "n", "o", "2"), items(dest));
+        assertEquals(List.of("m", "q"), items(source));
         assertTrue(dest.copyTransferListPart(source.firstCell(), source, dest.lastCell(), source.firstCell()));
-        assertEquals(List.of("1", "n", "o", "2", "m"), forward(dest));
-        assertEquals(List.of("m", "q"), forward(source));
+        assertEquals(List.of("1", "n", "o", "2", "m"), items(dest));
+        assertEquals(List.of("m", "q"), items(source));
 
         TSDList copy = new TSDList();
         copy.copyAllCells(dest);
-        assertEquals(forward(dest), forward(copy));
+        assertEquals(items(dest), items(copy));
         assertTrue(copy.prependList(source));
-        assertEquals(List.of("m", "q", "1", "n", "o", "2", "m"), forward(copy));
+        assertEquals(List.of("m", "q", "1", "n", "o", "2", "m"), items(copy));
         assertEquals(0, source.length());
     }
 
@@ -168,7 +168,7 @@ class ListTest {
         TSSList s = new TSSList();
         s.appendObject("x");
         s.appendObject("y");
-        assertEquals(List.of("x", "y"), walk(s));
+        assertEquals(List.of("x", "y"), items(s));
         TSSListIterator sit = new TSSListIterator(s);
         sit.next(); sit.next();
         assertThrows(NoSuchElementException.class, sit::next);

@@ -30,7 +30,7 @@ class ModelTest {
         assertTrue(model.containsGraph(graph));
 
         TSDGraphManager drawing = model.addDrawableGraphManager(0, true, 0);
-        assertEquals(List.of(drawing), GraphTest.items(model.dGraphManagerList()));
+        assertEquals(List.of(drawing), ListTest.items(model.dGraphManagerList()));
         assertTrue(model.hasDrawableGraphManager(drawing));
         assertSame(model, drawing.modelGraphManager());
         TSDGraph dg = graph.addDrawableGraph(drawing, 0, 0);

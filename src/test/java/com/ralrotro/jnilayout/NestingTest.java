@@ -94,7 +94,7 @@ class NestingTest {
         TSDNodeDList hidden = new TSDNodeDList();
         TSDEdgeDList hiddenEdges = new TSDEdgeDList();
         a.hideChildren(1, hidden, hiddenEdges, false);
-        assertEquals(List.of(b, d), GraphTest.items(hidden));
+        assertEquals(List.of(b, d), ListTest.items(hidden));
         assertEquals(3, hiddenEdges.length());   // a-b, a-d and b-c go with b and d
         assertEquals(2, graph.numberOfNodes());
         assertEquals(0, graph.numberOfEdges());
@@ -111,8 +111,8 @@ class NestingTest {
 
         TSDNodeDList parents = new TSDNodeDList();
         c.hideParents(0, parents, new TSDEdgeDList(), false);   // depth 0: all of them
-        assertEquals(List.of(b, a), GraphTest.items(parents));
-        assertEquals(List.of(c, d), GraphTest.items(graph.nodeList()));
+        assertEquals(List.of(b, a), ListTest.items(parents));
+        assertEquals(List.of(c, d), ListTest.items(graph.nodeList()));
         c.unhideParents(0, new TSDNodeDList(), new TSDEdgeDList());
         assertEquals(4, graph.numberOfNodes());
         assertEquals(3, graph.numberOfEdges());
