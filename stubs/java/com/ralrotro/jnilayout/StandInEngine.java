@@ -8,7 +8,9 @@ package com.ralrotro.jnilayout;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class StandInEngine {
@@ -109,6 +111,34 @@ public final class StandInEngine {
         return p;
     }
 
+    /**
+     * Deletes a native object with what it owns (its labels, a node's connectors, an edge's bends,
+     * its parts); a Java proxy of a deleted object is unloaded, so its handle reads 0 and its
+     * factory index is freed.
+     */
+    static void forget(StandInPeer p) {
+        if (p == null || peers.remove(p.handle) == null) {
+            return;
+        }
+        Object proxy = p.index != TSNativeObject.TS_VOID_INDEX ? TSJavaFactory.getJavaObject(p.index)
+            : p.proxy == null ? null : p.proxy.get();
+        if (proxy instanceof TSNativeObject && ((TSNativeObject) proxy).pCppObj == p.handle) {
+            ((TSNativeObject) proxy).unload();
+        }
+        List<StandInPeer> owned = new ArrayList<>(p.labels);
+        if (StandInGraphs.is(p, TSNode.class) || StandInGraphs.is(p, TSEdge.class)) {
+            owned.addAll(p.edges);
+        }
+        for (StandInPeer part : p.parts.values()) {
+            if (part.owner == p && !navigates(part.type)) {
+                owned.add(part);
+            }
+        }
+        for (StandInPeer each : owned) {
+            forget(each);
+        }
+    }
+
     /** Makes a peer for a drawing or model object under the factory of another. */
     static StandInPeer make(Class<?> type, StandInPeer under) {
         StandInPeer p = make(type);
@@ -118,6 +148,9 @@ public final class StandInEngine {
 
     /** Converts what a handler answers to the declared return type of the native. */
     static Object out(Object r, Class<?> type) throws Exception {
+        if (type == void.class) {
+            return null;
+        }
         if (r instanceof StandInPeer) {
             StandInPeer p = (StandInPeer) r;
             return type == long.class ? (Object) p.handle : proxy(p);
@@ -232,7 +265,7 @@ public final class StandInEngine {
             case "getNativeInterfaceVersion":
                 return "stand-in for the native layout library";
             case "delNativeObject":
-                peers.remove((Long) c.args[0]);
+                forget(peers.get((Long) c.args[0]));
                 return null;
             case "setNativeIndex":
                 StandInPeer p = c.peer(0);
@@ -252,13 +285,10 @@ public final class StandInEngine {
                 return false;
             case "styleOfLayoutFactoryNative":
                 return styleOf(me.type);
+            case "defaultNodeResourceNative":
+                return resources(me).get(0);
             case "insertNodeResourceNative":
-                StandInPeer r = c.peer(1);
-                if (!me.members.contains(r)) {
-                    me.members.add(r);
-                }
-                r.owner = me;
-                return r;
+                return insert(me, c.peer(1));
             case "removeNodeResourceNative":
                 StandInPeer gone = c.peer(1);
                 if (!me.members.remove(gone)) {
@@ -270,14 +300,54 @@ public final class StandInEngine {
                 return me.owner;
             case "makeNodeResourcesPermanentNative":
             case "makeNodeResourcesTransientNative":
-                StandInPeer res = c.peer(1);
-                res.options.put("permanent", c.name.contains("Permanent"));
-                return me.members.contains(res) || res == me.parts.get("defaultNodeResourceNative");
+            case "makeAllNodeResourcesPermanentNative":
+            case "makeAllNodeResourcesTransientNative":
+                List<StandInPeer> those = c.name.contains("All") ? resources(me) : List.of(c.peer(1));
+                if (!resources(me).containsAll(those)) {
+                    return false;
+                }
+                for (StandInPeer each : those) {
+                    each.options.put("permanent", c.name.contains("Permanent"));
+                }
+                return true;
+            case "copyPermamentNodeResourcesNative":
+                boolean copied = false;
+                for (StandInPeer each : resources(me)) {
+                    if (each.option("permanent", false)) {
+                        StandInPeer copy = make(each.type, each);
+                        copy.copyFrom(each);
+                        copy.options.put("permanent", true);
+                        copied |= insert(c.peer(1), copy) == copy;
+                    }
+                }
+                return copied;
             case "permanentNative":
                 return me.option("permanent", false);
             default:
                 return NO;
         }
+    }
+
+    /** The resources of a node resource database, its default one first. */
+    private static List<StandInPeer> resources(StandInPeer db) {
+        if (db.members.isEmpty()) {
+            StandInPeer first = make(TSDNodeResource.class, db);
+            first.owner = db;
+            db.members.add(first);
+        }
+        return db.members;
+    }
+
+    /** Inserts a resource, unless one of equal values is there: then that one. */
+    private static StandInPeer insert(StandInPeer db, StandInPeer r) {
+        for (StandInPeer each : resources(db)) {
+            if (each == r || each.sameValues(r)) {
+                return each;
+            }
+        }
+        db.members.add(r);
+        r.owner = db;
+        return r;
     }
 
     // ------------------------------------------------------------------ the generic rules
@@ -306,6 +376,11 @@ public final class StandInEngine {
             me.copyFrom(c.peer(1));
             return null;
         }
+        if (n.startsWith("set") && c.count() == 2 && c.peer(1) != null && !navigates(c.peer(1).type)) {
+            // an object handed to a setter is the part its getter answers
+            me.parts.put(key(n), c.peer(1));
+            return c.args[1];
+        }
         if (n.startsWith("set") && c.count() == 2 && !c.method.getParameterTypes()[1].isArray()) {
             me.options.put(key(n), c.args[1]);
             return c.args[1];
@@ -323,7 +398,7 @@ public final class StandInEngine {
     }
 
     /** Graph objects and cells are found by navigation, never made as parts. */
-    private static boolean navigates(Class<?> type) {
+    static boolean navigates(Class<?> type) {
         for (Class<?> k : new Class<?>[] {TSGraphObject.class, TSNode.class, TSEdge.class, TSGraph.class,
             TSGraphManager.class, TSSListCell.class, TSDListCell.class}) {
             if (k.isAssignableFrom(type)) {
@@ -343,9 +418,10 @@ public final class StandInEngine {
         return k.isEmpty() ? k : Character.toUpperCase(k.charAt(0)) + k.substring(1);   // getconstantX and setConstantX
     }
 
-    /** A part an object owns, made once and then the same one. */
+    /** A part an object owns, made once and then the same one; its key is capitalised, as an option's. */
     static StandInPeer part(StandInPeer owner, String native_, Class<?> type) {
-        String k = native_.startsWith("get") || native_.startsWith("set") ? key(native_) : native_;
+        String k = native_.startsWith("get") || native_.startsWith("set") ? key(native_)
+            : Character.toUpperCase(native_.charAt(0)) + native_.substring(1);
         StandInPeer p = owner.parts.get(k);
         if (p == null) {
             p = make(type, owner);

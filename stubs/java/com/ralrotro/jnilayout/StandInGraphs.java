@@ -124,7 +124,7 @@ final class StandInGraphs {
             g.owner = null;
             if (n.startsWith("discard")) {
                 empty(g);
-                StandInEngine.peers.remove(g.handle);
+                StandInEngine.forget(g);
             }
             return g;
         }
@@ -147,7 +147,7 @@ final class StandInGraphs {
                     g.owner = null;
                 }
             }
-            intergraph(me).edges.clear();
+            empty(intergraph(me));
             return null;
         }
         return edges(c, me, intergraph(me));
@@ -158,6 +158,7 @@ final class StandInGraphs {
     static void empty(StandInPeer g) {
         for (StandInPeer e : new ArrayList<>(g.edges)) {
             detach(e);
+            StandInEngine.forget(e);
         }
         for (StandInPeer v : new ArrayList<>(g.members)) {
             discardNode(v);
@@ -306,13 +307,13 @@ final class StandInGraphs {
     static void discardNode(StandInPeer v) {
         for (StandInPeer e : incident(v, true, true)) {
             detach(e);
-            StandInEngine.peers.remove(e.handle);
+            StandInEngine.forget(e);
         }
         if (v.owner != null) {
             v.owner.members.remove(v);
             v.owner = null;
         }
-        StandInEngine.peers.remove(v.handle);
+        StandInEngine.forget(v);
     }
 
     /** Edge verbs a graph and a manager share; graph is where a new edge between equals goes. */
@@ -331,7 +332,7 @@ final class StandInGraphs {
             StandInPeer e = c.peer(1);
             detach(e);
             if (n.startsWith("discard")) {
-                StandInEngine.peers.remove(e.handle);
+                StandInEngine.forget(e);
                 return null;
             }
             return e;
@@ -617,7 +618,7 @@ final class StandInGraphs {
         }
         p.owner = null;
         if (discard) {
-            StandInEngine.peers.remove(p.handle);
+            StandInEngine.forget(p);
         }
         return p;
     }

@@ -282,16 +282,14 @@ final class StandInLists {
     private static void clear(StandInPeer list, boolean withElements) {
         for (StandInPeer cell : new ArrayList<>(list.members)) {
             if (withElements && cell.element instanceof StandInPeer) {
-                StandInEngine.peers.remove(((StandInPeer) cell.element).handle);
+                StandInEngine.forget((StandInPeer) cell.element);
             }
             discard(take(cell));
         }
     }
 
     private static Object discard(StandInPeer cell) {
-        if (cell != null && cell.index == TSNativeObject.TS_VOID_INDEX) {
-            StandInEngine.peers.remove(cell.handle);
-        }
+        StandInEngine.forget(cell);
         return null;
     }
 

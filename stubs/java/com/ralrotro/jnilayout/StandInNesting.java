@@ -60,11 +60,9 @@ final class StandInNesting {
         }
         StandInPeer ext = StandInEngine.make(TSExpandedNodeExtension.class, node);
         ext.owner = node;
-        StandInPeer size = StandInEngine.part(ext, "size", TSSize.class);
-        StandInValues.size(size, node.option("Width", 0), node.option("Height", 0));
-        StandInPeer shape = node.options.get("ShapeOfDNode") instanceof TSNativeObject
-            ? StandInEngine.peers.get(((TSNativeObject) node.options.get("ShapeOfDNode")).pCppObj) : null;
-        ext.parts.put("shape", shape != null ? shape : StandInEngine.part(node, "ShapeOfDNode", TSShape.class));
+        StandInValues.size(StandInEngine.part(ext, "Size", TSSize.class), node.option("Width", 0), node.option("Height", 0));
+        // the shape before expansion: a copy, which later changes of the node's shape leave alone
+        StandInEngine.part(ext, "Shape", TSShape.class).copyFrom(StandInEngine.part(node, "ShapeOfDNode", TSShape.class));
         node.parts.put("extension", ext);
         node.parts.put("nested", graph);
         node.parts.remove("collapsed");
@@ -126,9 +124,9 @@ final class StandInNesting {
             case "nodeOfExpandExtensionNative":
                 return me.owner;
             case "sizeOfExpandExtensionNative":
-                return me.parts.get("size");
+                return me.parts.get("Size");
             case "shapeOfExpandExtensionNative":
-                return me.parts.get("shape");
+                return me.parts.get("Shape");
             case "ownerGraphManagerOfExpandExtensionNative":
                 return StandInGraphs.managerOf(me.owner);
             default:
@@ -249,8 +247,8 @@ final class StandInNesting {
         }
         graph.members.remove(folder);
         folder.owner = null;
-        StandInEngine.peers.remove(folder.handle);
-        StandInEngine.peers.remove(foldGraph.handle);
+        StandInEngine.forget(folder);
+        StandInEngine.forget(foldGraph);
     }
 
     private static void output(StandInPeer list, StandInPeer item) {
@@ -445,7 +443,7 @@ final class StandInNesting {
             if (gone != null) {
                 gone.options.remove("model");
                 if (n.startsWith("discard")) {
-                    StandInEngine.peers.remove(gone.handle);
+                    StandInEngine.forget(gone);
                 }
             }
             return n.startsWith("discard") ? null : gone;

@@ -4,9 +4,12 @@
 package com.ralrotro.jnilayout;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 final class StandInPeer {
 
@@ -45,7 +48,8 @@ final class StandInPeer {
 
     /**
      * Copies the values of another native object of the same kind into this one: the options the
-     * callers set (capitalised names), not the engine's own links (lower-case names).
+     * callers set (capitalised names), not the engine's own links (lower-case names), and into
+     * parts of its own the values of the source's parts (a shape, a colour, a font).
      */
     void copyFrom(StandInPeer source) {
         for (Map.Entry<String, Object> e : source.options.entrySet()) {
@@ -53,6 +57,46 @@ final class StandInPeer {
                 options.put(e.getKey(), e.getValue());
             }
         }
+        for (Map.Entry<String, StandInPeer> e : source.parts.entrySet()) {
+            StandInPeer from = e.getValue();
+            if (Character.isUpperCase(e.getKey().charAt(0)) && !StandInEngine.navigates(from.type)) {
+                StandInPeer mine = parts.get(e.getKey());
+                if (mine == null || mine == from) {
+                    mine = StandInEngine.make(from.type, this);
+                    mine.owner = this;
+                    parts.put(e.getKey(), mine);
+                }
+                mine.copyFrom(from);
+            }
+        }
+    }
+
+    /** Whether two native objects hold the same values: the options callers set and their parts' values. */
+    boolean sameValues(StandInPeer other) {
+        Set<String> keys = new HashSet<>(options.keySet());
+        keys.addAll(other.options.keySet());
+        for (String k : keys) {
+            if (Character.isUpperCase(k.charAt(0))
+                && !Arrays.deepEquals(values(options.get(k)), values(other.options.get(k)))) {
+                return false;
+            }
+        }
+        keys = new HashSet<>(parts.keySet());
+        keys.addAll(other.parts.keySet());
+        for (String k : keys) {
+            StandInPeer a = parts.get(k);
+            StandInPeer b = other.parts.get(k);
+            if (Character.isUpperCase(k.charAt(0)) && a != b
+                && !(a != null ? a : new StandInPeer(0, b.type)).sameValues(b != null ? b : new StandInPeer(0, a.type))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** A value as an array that Arrays.deepEquals compares by content (a shape's points are int[]s). */
+    private static Object[] values(Object v) {
+        return v instanceof List ? ((List<?>) v).toArray() : new Object[] {v};
     }
 
     <T> T option(String name, T otherwise) {

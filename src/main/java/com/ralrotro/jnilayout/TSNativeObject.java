@@ -145,7 +145,8 @@ public abstract class TSNativeObject
      */
     public void copyClass(TSNativeObject source)
     {
-        copyBy("copyObject", source);
+        // a list's copy of another's cells is its copyAllCells
+        copyBy(this instanceof TSSList || this instanceof TSDList ? "copyAllCells" : "copyObject", source);
     }
 
     /**

@@ -48,11 +48,18 @@ class FactoryTest {
         assertSame(def, db.defaultResource());
         TSDNodeResource r = (TSDNodeResource) def.cloneObject();
         assertNotEquals(def, r);
+        assertSame(def, db.insert(r));   // the same values as the default
+        assertFalse(db.makePermanent(r));
+        assertFalse(r.permanent());
+        r.shape().setShapeType(2);
         assertSame(r, db.insert(r));
         assertFalse(r.permanent());
         assertTrue(db.makePermanent(r));
         assertTrue(r.permanent());
-        assertTrue(db.makeTransient(r));
+        TSDNodeResourceDB other = new TSFactory().nodeResourceDB();
+        assertTrue(db.copyPermanent(other));
+        assertNotSame(r, other.insert((TSDNodeResource) r.cloneObject()));
+        db.makeAllTransient();
         assertFalse(r.permanent());
         assertSame(r, db.remove(r));
         assertNull(db.remove(r));
