@@ -136,6 +136,17 @@ final class StandInGraphs {
             anchor(me);
             return StandInLists.listOf(c.returns(), me.members);
         }
+        if (n.startsWith("disconnectIntergraphEdges") || n.startsWith("connectIntergraphEdges")) {
+            intergraphEdges(me, n.startsWith("disconnect"));
+            return null;
+        }
+        if (n.startsWith("checkTopology")) {
+            boolean sound = sound(intergraph(me));
+            for (StandInPeer g : me.members) {
+                sound &= g.owner == me && sound(g);
+            }
+            return sound;
+        }
         if (n.startsWith("isGraphIn")) {
             return me.members.contains(c.peer(1));
         }
@@ -227,7 +238,45 @@ final class StandInGraphs {
         if (n.startsWith("getGraphBoundingRect")) {
             return bounds(me, c.peer(1));
         }
+        if (n.startsWith("disconnectIntergraphEdge") || n.startsWith("connectIntergraphEdges")) {
+            intergraphEdges(me, n.startsWith("disconnect"));
+            return null;
+        }
+        if (n.startsWith("checkTopology")) {
+            return sound(me);
+        }
         return edges(c, me, me);
+    }
+
+    /** Disconnects (or connects again) the intergraph edges of a manager's graphs, or of one graph's nodes. */
+    private static void intergraphEdges(StandInPeer managerOrGraph, boolean disconnect) {
+        StandInPeer manager = managerOf(managerOrGraph);
+        for (StandInPeer e : manager == null ? List.<StandInPeer>of() : intergraph(manager).edges) {
+            if (managerOrGraph == manager || e.source.owner == managerOrGraph || e.target.owner == managerOrGraph) {
+                if (disconnect) {
+                    e.options.put("disconnected", true);
+                } else {
+                    e.options.remove("disconnected");
+                }
+            }
+        }
+    }
+
+    /** Whether a graph's topology is sound: its nodes are its own and its edges join live nodes of one manager. */
+    private static boolean sound(StandInPeer graph) {
+        for (StandInPeer v : graph.members) {
+            if (v.owner != graph || !StandInEngine.peers.containsKey(v.handle)) {
+                return false;
+            }
+        }
+        for (StandInPeer e : graph.edges) {
+            if (e.owner != graph || e.source == null || e.target == null
+                || !StandInEngine.peers.containsKey(e.source.handle) || !StandInEngine.peers.containsKey(e.target.handle)
+                || managerOf(e.source) != managerOf(e.target)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** The connected (or the disconnected) edges of a graph whose ends are in it. */
@@ -341,6 +390,15 @@ final class StandInGraphs {
             StandInPeer a = c.peer(1);
             StandInPeer b = c.peer(2);
             boolean directed = (Boolean) c.args[3];
+            if (is(a, TSGraph.class) && managerOf(a) != null) {
+                // an intergraph edge between nodes of the two graphs
+                for (StandInPeer e : live(intergraph(managerOf(a)), true)) {
+                    if (e.source.owner == a && e.target.owner == b || e.source.owner == b && e.target.owner == a) {
+                        return e;
+                    }
+                }
+                return null;
+            }
             if (a == null || !is(a, TSNode.class)) {
                 return null;
             }
@@ -396,10 +454,24 @@ final class StandInGraphs {
             }
             return null;
         }
+        if (n.startsWith("transfer") && n.contains("EdgesBetween")) {
+            StandInPeer from = c.peer(1);
+            boolean in = !n.contains("Out");
+            boolean out = !n.contains("In");
+            for (StandInPeer e : incident(from, in, out)) {
+                place(e, out && e.source == from ? me : e.source, in && e.target == from ? me : e.target);
+            }
+            return null;
+        }
         if (n.startsWith("addConnector")) {
+            // side, xPos, yPos, width: the connector's offset from the node's center and its width
             StandInPeer k = StandInEngine.make(TSConnector.class, me);
             k.owner = me;
             me.edges.add(k);
+            k.options.put("Side", c.args[1]);
+            k.options.put("OffsetX", c.args[2]);
+            k.options.put("OffsetY", c.args[3]);
+            k.options.put("Width", c.args[4]);
             return k;
         }
         if (n.startsWith("numberOfNodeConnectors")) {
@@ -427,11 +499,18 @@ final class StandInGraphs {
 
     private static Object geometry(StandInEngine.Call c, StandInPeer me) {
         String n = c.name;
-        int x = me.option("CenterX", 0);
-        int y = me.option("CenterY", 0);
+        int[] center = center(me);
+        int x = center[0];
+        int y = center[1];
         int w = me.option("Width", 0);
         int h = me.option("Height", 0);
         StandInPeer o = c.count() > 1 ? c.peer(1) : null;
+        if (is(me, TSConnector.class)) {
+            Object r = connector(c, me, o);
+            if (r != NO) {
+                return r;
+            }
+        }
         if (n.startsWith("get") && n.endsWith("CenterNative")) {
             StandInValues.point(o, x, y);
             return true;
@@ -463,6 +542,62 @@ final class StandInGraphs {
             return true;
         }
         return NO;
+    }
+
+    /**
+     * The center of a node, a label or a bend; a connector's is its node's center moved by its
+     * per-mil of the node's size and by its offset.
+     */
+    static int[] center(StandInPeer p) {
+        if (is(p, TSConnector.class) && is(p.owner, TSNode.class)) {
+            int[] at = center(p.owner);
+            return new int[] {
+                at[0] + p.owner.option("Width", 0) * p.option("PerMilX", 0) / 1000 + p.option("OffsetX", 0),
+                at[1] + p.owner.option("Height", 0) * p.option("PerMilY", 0) / 1000 + p.option("OffsetY", 0)};
+        }
+        return new int[] {p.option("CenterX", 0), p.option("CenterY", 0)};
+    }
+
+    /** A connector's offset and per-mil, which place it on its node. */
+    private static Object connector(StandInEngine.Call c, StandInPeer me, StandInPeer o) {
+        String n = c.name;
+        if (n.startsWith("setConnectorOffset")) {
+            boolean bySize = n.contains("BySize");
+            me.options.put("OffsetX", bySize ? StandInValues.get(o, StandInValues.W) : c.args[1]);
+            me.options.put("OffsetY", bySize ? StandInValues.get(o, StandInValues.H) : c.args[2]);
+            return true;
+        }
+        if (n.startsWith("getConnectorOffset")) {
+            StandInValues.size(o, me.option("OffsetX", 0), me.option("OffsetY", 0));
+            return true;
+        }
+        if (n.equals("setConnectorPerMilNative")) {
+            me.options.put("PerMilX", c.args[1]);
+            me.options.put("PerMilY", c.args[2]);
+            return null;
+        }
+        if (n.equals("getConnectorPerMilNative")) {
+            StandInValues.size(o, me.option("PerMilX", 0), me.option("PerMilY", 0));
+            return null;
+        }
+        if (n.startsWith("getConnectorPerMil")) {
+            return me.option(n.contains("X") ? "PerMilX" : "PerMilY", 0);
+        }
+        if (n.equals("buildConnectorIncidentEdgeListNative")) {
+            for (StandInPeer e : incident(me.owner, true, true)) {
+                if (proxyOf(e, "FromConnector") == me || proxyOf(e, "ToConnector") == me) {
+                    StandInLists.add(o, o.members.size(), e);
+                }
+            }
+            return null;
+        }
+        return NO;
+    }
+
+    /** The peer of a proxy kept in an option, such as an edge's FromConnector. */
+    static StandInPeer proxyOf(StandInPeer p, String option) {
+        Object o = p.options.get(option);
+        return o instanceof TSNativeObject ? StandInEngine.peers.get(((TSNativeObject) o).pCppObj) : null;
     }
 
     private static void center(StandInPeer p, int x, int y) {
@@ -525,6 +660,39 @@ final class StandInGraphs {
             }
             return null;
         }
+        if (n.startsWith("isMultiEdge")) {
+            boolean directed = (Boolean) c.args[1];
+            for (StandInPeer e : me.source == null ? List.<StandInPeer>of() : incident(me.source, true, true)) {
+                if (e != me && (e.source == me.source && e.target == me.target
+                    || !directed && e.source == me.target && e.target == me.source)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        if (n.startsWith("getDrawableEdgeFromPoint") || n.startsWith("getDrawableEdgeToPoint")) {
+            int[] p = end(me, n.contains("From"));
+            StandInValues.point(c.peer(1), p[0], p[1]);
+            return true;
+        }
+        if (n.contains("BoundingRect")) {
+            List<int[]> box = new ArrayList<>(List.of(end(me, true), end(me, false)));
+            for (StandInPeer bend : me.edges) {
+                box.add(center(bend));
+            }
+            for (StandInPeer l : n.contains("Labels") ? me.labels : List.<StandInPeer>of()) {
+                int[] at = center(l);
+                int[] around = StandInValues.around(at[0], at[1], l.option("Width", 0), l.option("Height", 0));
+                box.add(new int[] {around[0], around[1]});
+                box.add(new int[] {around[2], around[3]});
+            }
+            int[] r = {Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE};
+            for (int[] p : box) {
+                r = new int[] {Math.min(r[0], p[0]), Math.min(r[1], p[1]), Math.max(r[2], p[0]), Math.max(r[3], p[1])};
+            }
+            StandInValues.rect(c.peer(1), r[0], r[1], r[2], r[3]);
+            return true;
+        }
         if (n.startsWith("hasSpecifiedSourceConnector")) {
             return me.options.get("FromConnector") != null;
         }
@@ -532,6 +700,13 @@ final class StandInGraphs {
             return me.options.get("ToConnector") != null;
         }
         return NO;
+    }
+
+    /** Where an edge leaves its source (or reaches its target): the connector's center when one is set, else the node's. */
+    private static int[] end(StandInPeer e, boolean source) {
+        StandInPeer k = proxyOf(e, source ? "FromConnector" : "ToConnector");
+        StandInPeer v = source ? e.source : e.target;
+        return k != null ? center(k) : v != null ? center(v) : new int[2];
     }
 
     // ------------------------------------------------------------------ labels and connectors

@@ -5,13 +5,15 @@
  * element in `element` (the peer of a native object, or a plain Java object). Verbs are told
  * apart by the native's name and its arguments by their types, so every element type is served
  * alike. Positions count from 0. Where the wrappers' javadoc names the two cells of an insert or
- * the cells of a list part in different orders, the cell already in the list is the position.
+ * the cells of a list part in different orders, the cell already in the list is the position; an
+ * insert goes after it, or before it in the lists whose javadoc says so (INSERT_BEFORE).
  */
 package com.ralrotro.jnilayout;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 final class StandInLists {
 
@@ -154,7 +156,7 @@ final class StandInLists {
             if (!cellArgs.isEmpty()) {
                 StandInPeer cell = cellArgs.get(0);
                 if (unique && (cells.contains(cell) || holds(me, cell.element))) {
-                    return null;
+                    return repeat(c, me, cell.element);
                 }
                 put(me, at, cell);
                 return cell;
@@ -162,10 +164,10 @@ final class StandInLists {
             if (other != null) {
                 return moveAll(me, at, other, false, unique);
             }
-            return unique && holds(me, element) ? null : add(me, at, element);
+            return unique && holds(me, element) ? repeat(c, me, element) : add(me, at, element);
         }
         if (n.startsWith("addInto") || n.startsWith("addIfNotIn")) {
-            return unique && holds(me, element) ? null : add(me, after(me, cellArgs.get(0)), element);
+            return unique && holds(me, element) ? repeat(c, me, element) : add(me, after(me, cellArgs.get(0)), element);
         }
         if (n.startsWith("insert")) {
             StandInPeer a = cellArgs.get(0);
@@ -173,9 +175,10 @@ final class StandInLists {
             StandInPeer ref = cells.contains(a) || b == null ? a : b;
             StandInPeer cell = ref == a ? b : a;
             if (cell == null || unique && (cells.contains(cell) || holds(me, cell.element))) {
-                return null;
+                return cell == null ? null : repeat(c, me, cell.element);
             }
-            put(me, after(me, ref), cell);
+            boolean before = INSERT_BEFORE.contains(c.method.getDeclaringClass().getSimpleName()) && ref != null;
+            put(me, before ? cells.indexOf(ref) : after(me, ref), cell);
             return cell;
         }
         if (n.startsWith("cellInPosition")) {
@@ -229,6 +232,24 @@ final class StandInLists {
         return StandInEngine.NO;
     }
 
+    /** The lists whose insertCell puts the cell before the given one, as their javadoc says; the others put it after. */
+    private static final Set<String> INSERT_BEFORE = Set.of("TSPointDList", "TSLabelDList", "TSGEdgeSList",
+        "TSGraphDList", "TSDGraphDList", "TSGraphLabelDList");
+    /** The lists whose IfNotInList forms yield the cell already holding the element, as their javadoc says; the others null. */
+    private static final Set<String> YIELD_REPEAT = Set.of("TSRectSList", "TSPointSList");
+
+    /** What an IfNotInList form answers on a repeat. */
+    private static StandInPeer repeat(StandInEngine.Call c, StandInPeer list, Object element) {
+        if (YIELD_REPEAT.contains(c.method.getDeclaringClass().getSimpleName())) {
+            for (StandInPeer cell : list.members) {
+                if (java.util.Objects.equals(cell.element, element)) {
+                    return cell;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The position just after a cell of the list; 0 for none. */
     private static int after(StandInPeer list, StandInPeer cell) {
         return cell == null ? 0 : list.members.indexOf(cell) + 1;
@@ -239,20 +260,21 @@ final class StandInLists {
         return moveCells(me, at, new ArrayList<>(other.members), copy, unique);
     }
 
+    /** Moves (or copies) cells into a list at a position; answers whether the list changed. */
     private static boolean moveCells(StandInPeer me, int at, List<StandInPeer> moving, boolean copy, boolean unique) {
-        boolean all = true;
+        boolean changed = false;
         for (StandInPeer cell : moving) {
             if (unique && holds(me, cell.element)) {
-                all = false;
                 continue;
             }
+            changed = true;
             if (copy) {
                 add(me, at++, cell.element);
             } else {
                 put(me, at++, cell);
             }
         }
-        return all;
+        return changed;
     }
 
     /** Moves (or copies) the cells from start to end of another list after the position cell. */

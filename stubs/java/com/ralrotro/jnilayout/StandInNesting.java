@@ -25,10 +25,13 @@ final class StandInNesting {
     static Object call(StandInEngine.Call c, StandInPeer me) {
         String n = c.name;
         if (n.contains("AndDrawings")) {
-            return null;
+            return andDrawings(c, me);
         }
         boolean model = StandInGraphs.is(me, TSMGraphManager.class) || StandInGraphs.is(me, TSMGraph.class) || StandInGraphs.is(me, TSMNode.class)
             || StandInGraphs.is(me, TSMEdge.class);
+        if (model && n.startsWith("drawable") && n.endsWith("TypeNative")) {
+            return me.option("DrawableType", 0);
+        }
         if (model && (n.contains("Drawing") || n.contains("Drawable") || n.startsWith("drawing")
             || n.startsWith("dGraphManagerList"))
             || n.startsWith("model")) {
@@ -63,6 +66,7 @@ final class StandInNesting {
         StandInValues.size(StandInEngine.part(ext, "Size", TSSize.class), node.option("Width", 0), node.option("Height", 0));
         // the shape before expansion: a copy, which later changes of the node's shape leave alone
         StandInEngine.part(ext, "Shape", TSShape.class).copyFrom(StandInEngine.part(node, "ShapeOfDNode", TSShape.class));
+        ext.options.put("ForceClipping", node.option("ForceClipping", false));
         node.parts.put("extension", ext);
         node.parts.put("nested", graph);
         node.parts.remove("collapsed");
@@ -113,7 +117,7 @@ final class StandInNesting {
             return null;
         }
         if (n.startsWith("unhideChildren") || n.startsWith("unhideParents")) {
-            unhide(me, n.contains("Children"), c.peer(2), c.peer(3));
+            unhide(me, n.contains("Children"), (Integer) c.args[1], c.peer(2), c.peer(3));
             return null;
         }
         return NO;
@@ -127,6 +131,8 @@ final class StandInNesting {
                 return me.parts.get("Size");
             case "shapeOfExpandExtensionNative":
                 return me.parts.get("Shape");
+            case "forceClippingOfExpandExtensionNative":
+                return me.option("ForceClipping", false);
             case "ownerGraphManagerOfExpandExtensionNative":
                 return StandInGraphs.managerOf(me.owner);
             default:
@@ -299,24 +305,34 @@ final class StandInNesting {
         }
     }
 
-    /** Brings back what hiding a node's children (or parents) took away. */
-    static void unhide(StandInPeer node, boolean children, StandInPeer nodesOut, StandInPeer edgesOut) {
+    /** Brings back what hiding a node's children (or parents) took away, to a depth (0 for all). */
+    static void unhide(StandInPeer node, boolean children, int depth, StandInPeer nodesOut, StandInPeer edgesOut) {
         StandInPeer graph = node.owner;
         StandInPeer hide = graph == null ? null : graph.parts.get("hide");
         if (hide == null) {
             return;
         }
+        // children (or parents) level by level, through those already back as well
+        List<StandInPeer> edges = new ArrayList<>(hide.edges);
+        edges.addAll(graph.edges);
         List<StandInPeer> reached = new ArrayList<>(List.of(node));
-        for (int i = 0; i < reached.size(); i++) {
-            for (StandInPeer e : hide.edges) {
-                StandInPeer from = children ? e.source : e.target;
-                StandInPeer to = children ? e.target : e.source;
-                if (from == reached.get(i) && to.owner == hide && !reached.contains(to)) {
-                    reached.add(to);
+        for (int from = 0, d = 0; from < reached.size() && (depth <= 0 || d < depth); d++) {
+            int to = reached.size();
+            for (StandInPeer v : new ArrayList<>(reached.subList(from, to))) {
+                for (StandInPeer e : edges) {
+                    StandInPeer next = children ? e.target : e.source;
+                    if ((children ? e.source : e.target) == v && (next.owner == hide || next.owner == graph)
+                        && !reached.contains(next)) {
+                        reached.add(next);
+                    }
                 }
             }
+            from = to;
         }
         for (StandInPeer v : reached.subList(1, reached.size())) {
+            if (v.owner != hide) {
+                continue;
+            }
             hide.members.remove(v);
             graph.members.add(v);
             v.owner = graph;
@@ -394,6 +410,61 @@ final class StandInNesting {
         return drawing;
     }
 
+    /** Makes the drawing of a model graph (where: a drawing manager), node or edge (where: a drawing graph). */
+    private static StandInPeer drawing(StandInPeer me, StandInPeer where) {
+        StandInPeer drawing;
+        if (StandInGraphs.is(me, TSGraph.class)) {
+            drawing = StandInGraphs.newGraph(where);
+        } else if (StandInGraphs.is(me, TSNode.class)) {
+            drawing = StandInEngine.make(StandInGraphs.kin(where.type, "Graph", "Node", TSNode.class), where);
+            drawing.owner = where;
+            where.members.add(drawing);
+        } else {
+            StandInPeer a = drawings(me.source).get(where);
+            StandInPeer b = drawings(me.target).get(where);
+            drawing = StandInEngine.make(StandInGraphs.kin(where.type, "Graph", "Edge", TSEdge.class), where);
+            if (a != null && b != null) {
+                StandInGraphs.place(drawing, a, b);
+            }
+        }
+        return link(me, where, drawing);
+    }
+
+    /**
+     * Adds a model graph, node or edge and its drawing in each drawing listed: drawing graphs for a
+     * graph's nodes and edges, drawing managers for a manager's graphs and edges.
+     */
+    private static StandInPeer andDrawings(StandInEngine.Call c, StandInPeer me) {
+        String n = c.name;
+        StandInPeer made;
+        if (n.startsWith("addNode")) {
+            made = StandInEngine.make(StandInGraphs.kin(me.type, "Graph", "Node", TSNode.class), me);
+            made.owner = me;
+            me.members.add(made);
+        } else if (n.startsWith("addEdge")) {
+            Class<?> type = StandInGraphs.kin(me.type, me.type == TSMGraph.class ? "Graph" : "GraphManager", "Edge", TSEdge.class);
+            made = StandInGraphs.place(StandInEngine.make(type, me), c.peer(2), c.peer(3));
+        } else {
+            StandInGraphs.anchor(me);
+            made = StandInGraphs.newGraph(me);
+        }
+        for (Object each : StandInLists.elements(c.peer(1))) {
+            StandInPeer where = (StandInPeer) each;
+            if (StandInGraphs.is(made, TSEdge.class) && StandInGraphs.is(where, TSGraphManager.class)) {
+                // an edge of a manager: drawn between its ends' drawings under that drawing manager
+                StandInPeer a = drawings(made.source).get(drawings(made.source.owner).get(where));
+                StandInPeer b = drawings(made.target).get(drawings(made.target.owner).get(where));
+                if (a != null && b != null) {
+                    Class<?> type = StandInGraphs.kin(a.owner.type, "Graph", "Edge", TSEdge.class);
+                    link(made, a.owner, StandInGraphs.place(StandInEngine.make(type, a.owner), a, b));
+                }
+            } else {
+                drawing(made, where);
+            }
+        }
+        return made;
+    }
+
     private static Object links(StandInEngine.Call c, StandInPeer me) {
         String n = c.name;
         if (n.startsWith("model")) {
@@ -404,27 +475,25 @@ final class StandInNesting {
         if (n.startsWith("dGraphManagerList")) {
             return StandInLists.listOf(c.returns(), drawings.values());
         }
-        if (n.startsWith("addDrawableGraphManager")) {
+        if (n.startsWith("addDrawableGraphManager") || n.startsWith("addFilteredDrawableGraphManager")) {
+            // the type and whether it is the main drawable, which comes first in dGraphManagerList
             StandInPeer dm = StandInEngine.make(TSDGraphManager.class, me);
-            return link(me, dm, dm);
+            boolean filtered = n.startsWith("addFiltered");
+            dm.options.put("DrawableType", filtered ? 0 : c.args[1]);
+            boolean main = filtered ? (Integer) c.args[4] != 0 : (Boolean) c.args[2];
+            dm.options.put("MainDrawable", main);
+            Map<StandInPeer, StandInPeer> before = new LinkedHashMap<>(drawings);
+            if (main) {
+                drawings.clear();
+            }
+            link(me, dm, dm);
+            drawings.putAll(before);
+            return dm;
         }
         if (n.startsWith("addDrawingFor")) {
-            StandInPeer drawing;
-            if (StandInGraphs.is(me, TSGraph.class)) {
-                drawing = StandInGraphs.newGraph(where);
-            } else if (StandInGraphs.is(me, TSNode.class)) {
-                drawing = StandInEngine.make(StandInGraphs.kin(where.type, "Graph", "Node", TSNode.class), where);
-                drawing.owner = where;
-                where.members.add(drawing);
-            } else {
-                StandInPeer a = drawings(me.source).get(where);
-                StandInPeer b = drawings(me.target).get(where);
-                drawing = StandInEngine.make(StandInGraphs.kin(where.type, "Graph", "Edge", TSEdge.class), where);
-                if (a != null && b != null) {
-                    StandInGraphs.place(drawing, a, b);
-                }
-            }
-            return link(me, where, drawing);
+            // the type a drawing is made with: a node's and an edge's after the graph, a graph's first
+            me.options.put("DrawableType", c.args[2]);
+            return drawing(me, where);
         }
         if (n.startsWith("drawingOf")) {
             return drawings.get(where);

@@ -2,6 +2,8 @@ package com.ralrotro.jnilayout;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -71,6 +73,32 @@ class GeometryTest {
         assertEquals(1, e.numberOfBends());
         e.discardAllBends();
         assertEquals(0, e.numberOfBends());
+    }
+
+    @Test
+    void anEdgeRunsFromItsEndsThroughItsBends() {
+        TSDGraph graph = new TSFactory().newDGraphManager().anchorGraph();
+        TSDNode a = (TSDNode) graph.addNode(0);
+        TSDNode b = (TSDNode) graph.addNode(0);
+        b.moveTo(100, 50, false);
+        TSDEdge e = graph.addEdge(a, b, 0);
+        TSPoint bend = new TSPoint();
+        bend.x(40);
+        bend.y(-30);
+        e.addBend(null, bend, false);
+        TSPoint p = new TSPoint();
+        assertTrue(e.getTargetPoint(p, false));
+        assertEquals(100, p.x());
+        assertEquals(50, p.y());
+        TSRect r = new TSRect();
+        assertTrue(e.getBoundingRect(r, false));
+        assertEquals(List.of(0, -30, 100, 50), List.of(r.left(), r.top(), r.right(), r.bottom()));
+
+        a.resize(20, 20, false);
+        e.sourceConnector(a.addConnector(0, 5, -3, 2, false, 0));
+        assertTrue(e.getSourcePoint(p, false));
+        assertEquals(5, p.x());
+        assertEquals(-3, p.y());
     }
 
     @Test

@@ -120,6 +120,30 @@ class GraphTest {
         assertSame(graph, sameGraph.ownerGraph());
     }
 
+    @Test
+    void multiEdgesTransfersAndIntergraphEdgesAnswerFromTheGraph() {
+        TSDEdge ba = graph.addEdge(b, a, 0);
+        assertTrue(ba.isMultiEdge(false));
+        assertFalse(ba.isMultiEdge(true));
+        assertFalse(bc.isMultiEdge(false));
+        c.transferInEdges(b);
+        assertSame(c, ab.targetNode());
+        assertEquals(0, b.inDegree());
+        a.transferIncidentEdges(c);
+        assertSame(a, bc.targetNode());
+        assertTrue(graph.checkTopology());
+
+        TSDGraph other = manager.addGraph(0, 0);
+        TSDEdge ad = manager.addEdge(a, (TSDNode) other.addNode(0), 0);
+        assertSame(ad, manager.incidentEdge(other, graph, false));
+        assertTrue(manager.checkTopology());
+        other.disconnectIntergraphEdges();
+        assertTrue(ad.disconnected());
+        assertNull(manager.incidentEdge(graph, other, false));
+        manager.connectIntergraphEdges();
+        assertFalse(ad.disconnected());
+    }
+
     /** A factory whose nodes are its own class (job 2). */
     static class MyNode extends TSDNode {
         MyNode(long handle) {

@@ -60,7 +60,12 @@ class LabelTest {
         TSDNode a = (TSDNode) graph.addNode(0);
         TSDEdge e = graph.addEdge(a, (TSDNode) graph.addNode(0), 0);
         TSConnector k = a.addConnector(0, 0, 0, 5, false, 0);
-        a.addConnector(0, 1, 1, 5, false, 0);
+        TSConnector k2 = a.addConnector(0, 1, -2, 5, false, 0);
+        a.moveTo(10, 10, false);
+        TSPoint p = new TSPoint();
+        k2.getCenter(p, false);   // the node's center moved by the connector's offset
+        assertEquals(11, p.x());
+        assertEquals(8, p.y());
         assertEquals(2, a.numberOfConnectors());
         assertTrue(a.hasConnectors());
         assertSame(a, k.ownerNode());

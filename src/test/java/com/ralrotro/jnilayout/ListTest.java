@@ -82,7 +82,7 @@ class ListTest {
         assertEquals(2, list.length());
         list.discardNextCell(c1);
         assertEquals(1, list.length());
-        assertNull(list.appendRectIfNotInList(r1));
+        assertEquals(c1, list.appendRectIfNotInList(r1));   // the cell already holding it
         assertEquals(List.of(r1), items(list));
     }
 
@@ -101,11 +101,23 @@ class ListTest {
         assertNotNull(list.appendObjectIfNotInList("c"));
         assertNull(list.appendCellIfNotInList(list.firstCell()));
         TSDList other = of("b", "d");
-        assertFalse(list.appendListIfNotInList(other));   // b is refused, d moves
+        assertTrue(list.appendListIfNotInList(other));   // b is refused, d moves
         assertEquals(List.of("a", "b", "c", "d"), items(list));
         assertEquals(List.of("b"), items(other));
-        assertFalse(list.copyAppendListIfNotInList(of("a", "e")));
+        assertFalse(list.appendListIfNotInList(other));
+        assertTrue(list.copyAppendListIfNotInList(of("a", "e")));
         assertEquals(List.of("a", "b", "c", "d", "e"), items(list));
+
+        TSPointDList points = new TSPointDList();
+        TSDListCell p1 = points.appendPoint(new TSPoint());
+        TSDListCell p2 = points.appendPoint(new TSPoint());
+        points.removeCell(p2);
+        points.insertCell(p2, p1);   // before p1, as TSPointDList's javadoc says
+        assertEquals(p2, points.firstCell());
+        TSDList after = of("a");
+        TSDListCell b = new TSDList().appendObject("b");
+        after.insertCell(after.firstCell(), b);
+        assertEquals(b, after.lastCell());
     }
 
     @Test

@@ -58,4 +58,30 @@ class ModelTest {
         assertSame(drawing, model.removeDrawableGraphManager(drawing));
         assertFalse(model.hasDrawableGraphManager(drawing));
     }
+
+    @Test
+    void addingWithDrawingsDrawsInEachDrawingListed() {
+        TSMGraphManager model = new TSFactory().newMGraphManager();
+        TSDGraphManager second = model.addDrawableGraphManager(0, false, 0);
+        TSDGraphManager main = model.addDrawableGraphManager(0, true, 0);
+        assertEquals(List.of(main, second), ListTest.items(model.dGraphManagerList()));
+        TSDGraphManagerSList managers = new TSDGraphManagerSList();
+        managers.appendGraphManager(main);
+        TSMGraph graph = model.addGraphAndDrawings(managers, 0, 0);
+        TSDGraph dg = graph.drawableGraph(main);
+        assertSame(graph, dg.modelGraph());
+        assertNull(graph.drawableGraph(second));
+
+        TSDGraphSList drawings = new TSDGraphSList();
+        drawings.appendGraph(dg);
+        TSMNode a = graph.addNodeAndDrawings(drawings, 0);
+        TSMNode b = graph.addNodeAndDrawings(drawings, 0);
+        TSMEdge ab = graph.addEdgeAndDrawings(drawings, a, b, 0);
+        assertEquals(2, dg.numberOfNodes());
+        assertSame(a.drawableNode(dg), ab.drawableEdge(dg).sourceNode());
+
+        TSMNode c = (TSMNode) graph.addNode(0);
+        c.addDrawableNode(dg, 7);
+        assertEquals(7, c.drawableNodeType());
+    }
 }

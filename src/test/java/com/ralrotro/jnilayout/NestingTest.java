@@ -37,6 +37,8 @@ class NestingTest {
     void expandingNestsAGraphAndCollapsingUndoesIt() {
         TSDGraph inner = manager.addGraph(0, 0);
         a.resize(40, 30, false);
+        a.forceClipping(true);
+        a.shape().setShapeType(2);
         assertFalse(manager.containsNestedGraphs());
         assertTrue(a.expand(inner));
         assertTrue(a.expanded());
@@ -48,7 +50,9 @@ class NestingTest {
         TSExpandedNodeExtension ext = a.expandedNodeExtension();
         assertSame(a, ext.expandedNode());
         assertEquals(40, ext.preExpandSize().width());
-        assertNotNull(ext.preExpandShape());
+        assertTrue(ext.preExpandForceClipping());
+        a.shape().setShapeType(5);
+        assertEquals(2, ext.preExpandShape().shapeType());   // the shape before expansion
 
         assertTrue(a.collapse());
         assertFalse(a.expanded());
@@ -113,6 +117,8 @@ class NestingTest {
         c.hideParents(0, parents, new TSDEdgeDList(), false);   // depth 0: all of them
         assertEquals(List.of(b, a), ListTest.items(parents));
         assertEquals(List.of(c, d), ListTest.items(graph.nodeList()));
+        c.unhideParents(1, new TSDNodeDList(), new TSDEdgeDList());   // b only
+        assertEquals(List.of(c, d, b), ListTest.items(graph.nodeList()));
         c.unhideParents(0, new TSDNodeDList(), new TSDEdgeDList());
         assertEquals(4, graph.numberOfNodes());
         assertEquals(3, graph.numberOfEdges());
