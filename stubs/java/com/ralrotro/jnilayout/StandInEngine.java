@@ -385,6 +385,11 @@ public final class StandInEngine {
             me.options.put(key(n), c.args[1]);
             return c.args[1];
         }
+        if (n.startsWith("notify") && c.count() == 1 && ret == void.class) {
+            // notifyXNative raises the flag X that getXNative reads, such as a control's NeedsSaving
+            me.options.put(key("set" + n.substring(6)), true);
+            return null;
+        }
         if (n.startsWith("get") && c.count() == 1 && me.options.containsKey(key(n))) {
             return me.options.get(key(n));
         }

@@ -14,6 +14,9 @@ import java.util.List;
 final class StandInLayout {
 
     private static final String STYLE_LETTERS = "?hcsto";
+    private static final String FIRST = "firstNodes";
+    private static final String SECOND = "secondNodes";
+    private static final String EDGES = "edges";
 
     private StandInLayout() {
     }
@@ -57,6 +60,12 @@ final class StandInLayout {
             char letter = STYLE_LETTERS.charAt(style);
             String type = "TS" + Character.toUpperCase(letter) + kind.substring(0, kind.length() - "Native".length());
             return StandInEngine.part(me, letter + kind, StandInEngine.named(type, ret));
+        }
+        if (n.startsWith("getLayoutStyleOf") && n.endsWith("TailorNative")) {
+            return StandInEngine.styleOf(me.type);
+        }
+        if (me.type.getSimpleName().endsWith("Tailor") && n.startsWith("owner")) {
+            return me.owner;
         }
         if (StandInGraphs.is(me, TSHGraphTailor.class)) {
             return constraints(c, me);
@@ -113,23 +122,35 @@ final class StandInLayout {
             StandInPeer info = StandInEngine.make(TSHConstraintInfo.class, me);
             info.owner = me;
             info.options.put("HConstraintType", typeOf(n, c));
-            List<StandInPeer> nodeLists = new ArrayList<>();
+            // the nodes and edges it is given: its first and second node lists and its edge list
+            List<String> nodeLists = new ArrayList<>(List.of(FIRST, SECOND));
             for (int i = 1; i < c.count(); i++) {
                 StandInPeer p = c.peer(i);
                 if (StandInGraphs.is(p, TSDEdgeDList.class)) {
-                    info.options.put("HConstraintEdgeListLength", p.members.size());
-                } else if (p != null && StandInLists.isList(p.type)) {
-                    nodeLists.add(p);
-                } else if (StandInGraphs.is(p, TSNode.class)) {
-                    info.options.put("HConstraintFirstNodeListLength", 1);
+                    info.options.put(EDGES, StandInLists.elements(p));
+                } else if (p != null && (StandInLists.isList(p.type) || StandInGraphs.is(p, TSNode.class))) {
+                    info.options.put(nodeLists.remove(0), StandInLists.isList(p.type) ? StandInLists.elements(p) : List.of(p));
                 }
-            }
-            String[] keys = {"HConstraintFirstNodeListLength", "HConstraintSecondNodeListLength"};
-            for (int i = 0; i < nodeLists.size() && i < keys.length; i++) {
-                info.options.put(keys[i], nodeLists.get(i).members.size());
             }
             me.members.add(info);
             return info;
+        }
+        if (n.startsWith("discardLevelConstraints") || n.startsWith("discardOrderConstraints")) {
+            boolean level = n.contains("Level");
+            me.members.removeIf(info -> isLevel(info) == level && involves(info, c.peer(1)));
+            return null;
+        }
+        if (n.equals("buildConstraintListForNodesNative")) {
+            StandInPeer out = c.peer(1);
+            for (StandInPeer info : me.members) {
+                for (Object v : StandInLists.elements(c.peer(2))) {
+                    if (info.option("HConstraintType", -1).equals(c.args[3]) && involves(info, (StandInPeer) v)
+                        && !StandInLists.elements(out).contains(info)) {
+                        StandInLists.add(out, out.members.size(), info);
+                    }
+                }
+            }
+            return null;
         }
         if (n.equals("discardConstraintNative")) {
             me.members.remove(c.peer(1));
@@ -152,6 +173,16 @@ final class StandInLayout {
         return StandInEngine.NO;
     }
 
+    /** The nodes or edges a constraint keeps under a key (FIRST, SECOND, EDGES). */
+    @SuppressWarnings("unchecked")
+    private static List<Object> kept(StandInPeer info, String key) {
+        return (List<Object>) info.option(key, List.of());
+    }
+
+    private static boolean involves(StandInPeer info, StandInPeer node) {
+        return kept(info, FIRST).contains(node) || kept(info, SECOND).contains(node);
+    }
+
     private static boolean isLevel(StandInPeer info) {
         int t = info.option("HConstraintType", TSConstraintType.TS_CONSTRAINT_UNDEFINED);
         return t <= TSConstraintType.TS_CONSTRAINT_HIGHEST_LEVEL || t == TSConstraintType.TS_CONSTRAINT_HIGHER_NUMBER_LEVEL
@@ -160,7 +191,15 @@ final class StandInLayout {
 
     private static Object constraint(StandInEngine.Call c, StandInPeer me) {
         String n = c.name;
-        if (n.contains("ListLength") || n.equals("getHConstraintTypeNative")) {
+        String key = n.contains("FirstNode") ? FIRST : n.contains("SecondNode") ? SECOND : EDGES;
+        if (n.contains("ListLength")) {
+            return kept(me, key).size();
+        }
+        if (n.startsWith("HConstraintReplace")) {
+            me.options.put(key, StandInLists.elements(c.peer(1)));
+            return null;
+        }
+        if (n.equals("getHConstraintTypeNative")) {
             return me.option(StandInEngine.key(n), 0);
         }
         return StandInEngine.NO;

@@ -125,13 +125,16 @@ final class StandInValues {
         int w = get(me, W);
         int h = get(me, H);
         String n = c.name.replace("PerMil", "Size");
+        boolean zero = w < 0 || h < 0;   // a size with a negative dimension is treated as zero
+        // a TSSize's setters answer the value before the change, as its javadoc says
+        boolean before = me.type == TSSize.class;
         switch (n) {
             case "getSizeAreaNative":
-                return w * h;
+                return zero ? 0 : w * h;
             case "getSizeDiagonalNative":
-                return (int) Math.round(Math.sqrt((double) w * w + (double) h * h));
+                return zero ? 0 : (int) Math.round(Math.sqrt((double) w * w + (double) h * h));
             case "isZeroSizeNative":
-                return w == 0 && h == 0;
+                return zero || w == 0 && h == 0;
             case "setZeroSizeNative":
                 size(me, 0, 0);
                 return null;
@@ -155,11 +158,11 @@ final class StandInValues {
             case "setSizeXNative":
             case "setSizeWidthNative":
                 size(me, arg(c, 1), h);
-                return arg(c, 1);
+                return before ? w : arg(c, 1);
             case "setSizeYNative":
             case "setSizeHeightNative":
                 size(me, w, arg(c, 1));
-                return arg(c, 1);
+                return before ? h : arg(c, 1);
             default:
                 return StandInEngine.NO;
         }
@@ -191,7 +194,15 @@ final class StandInValues {
             case "getRectAreaNative":
                 return (r - l) * (b - t);
             case "getRectDiagonalNative":
-                return (int) Math.round(Math.hypot(r - l, b - t));
+                return (r - l) * (r - l) + (b - t) * (b - t);   // the square of its length, as its javadoc says
+            case "rectIntersectsLineNative":
+            case "rectIntersectsSegmentNative":
+            case "rectIntersectsRayNative":
+                return crossing(l, t, r, b, line(c), c.name.contains("Ray"));
+            case "rectOverlapsLineNative":
+            case "rectOverlapsSegmentNative":
+            case "rectOverlapsRayNative":
+                return clip(l, t, r, b, line(c), c.name.contains("Ray")) != null;
             case "isZeroRectNative":
                 return l == 0 && t == 0 && r == 0 && b == 0;
             case "setZeroRectNative":
@@ -295,6 +306,63 @@ final class StandInValues {
         }
     }
 
+    /**
+     * How a line, a ray or a segment meets a rect. The project names these answers (TSRect's
+     * javadoc) but defines no values for them; the stand-in numbers them so that 0, like false,
+     * is no meeting at all.
+     */
+    static final int OUTSIDE = 0;
+    static final int INSIDE = 1;
+    static final int ON_BOUNDARY = 2;
+    static final int INTERSECT = 3;
+    static final int INTERSECT_BOUNDARY = 4;
+
+    /** The x1, y1, x2, y2 a call hands in after its handle. */
+    private static double[] line(StandInEngine.Call c) {
+        return new double[] {((Number) c.args[1]).doubleValue(), ((Number) c.args[2]).doubleValue(),
+            ((Number) c.args[3]).doubleValue(), ((Number) c.args[4]).doubleValue()};
+    }
+
+    /**
+     * The range [c0, c1] of the points (x1, y1) + c (x2 - x1, y2 - y1), c in [0, 1] (or c >= 0 for
+     * a ray), that lie in the closed rect; null for none.
+     */
+    private static double[] clip(double l, double t, double r, double b, double[] p, boolean ray) {
+        double dx = p[2] - p[0];
+        double dy = p[3] - p[1];
+        double[] range = {0, ray ? Double.POSITIVE_INFINITY : 1};
+        double[][] sides = {{-dx, p[0] - l}, {dx, r - p[0]}, {-dy, p[1] - t}, {dy, b - p[1]}};
+        for (double[] side : sides) {
+            if (side[0] == 0) {
+                if (side[1] < 0) {
+                    return null;
+                }
+            } else if (side[0] < 0) {
+                range[0] = Math.max(range[0], side[1] / side[0]);
+            } else {
+                range[1] = Math.min(range[1], side[1] / side[0]);
+            }
+        }
+        return range[0] <= range[1] ? range : null;
+    }
+
+    private static int crossing(int l, int t, int r, int b, double[] p, boolean ray) {
+        if (p[0] == p[2] && p[1] == p[3]) {
+            ray = false;   // a point: the ray is no longer than its head
+        }
+        double[] range = clip(l, t, r, b, p, ray);
+        if (range == null) {
+            return OUTSIDE;
+        }
+        double[] from = {p[0] + range[0] * (p[2] - p[0]), p[1] + range[0] * (p[3] - p[1])};
+        double[] to = range[1] == Double.POSITIVE_INFINITY ? from
+            : new double[] {p[0] + range[1] * (p[2] - p[0]), p[1] + range[1] * (p[3] - p[1])};
+        boolean onBoundary = from[0] == to[0] && (from[0] == l || from[0] == r)
+            || from[1] == to[1] && (from[1] == t || from[1] == b);
+        boolean whole = range[0] == 0 && range[1] == (ray ? Double.POSITIVE_INFINITY : 1);
+        return whole ? onBoundary ? ON_BOUNDARY : INSIDE : onBoundary ? INTERSECT_BOUNDARY : INTERSECT;
+    }
+
     /** Maps a coordinate by a transform's x (axis "X") or y ("Y") origins and extents. */
     private static double map(StandInPeer tr, String axis, double v, boolean inverse, boolean size) {
         String from = inverse ? "Target" : "Source";
@@ -316,6 +384,15 @@ final class StandInValues {
 
     private static Object transform(StandInEngine.Call c, StandInPeer me) {
         String n = c.name;
+        if (n.equals("adjustExtTransformToPreserveAspectRatioNative")) {
+            // one scale on both axes, the smaller: the source extent of the other axis grows to fit it
+            double scaleX = map(me, "X", 1, false, true);
+            double scaleY = map(me, "Y", 1, false, true);
+            String axis = scaleX > scaleY ? "X" : "Y";
+            double target = ((Number) me.option("TargetExtent" + axis, 1.0)).doubleValue();
+            me.options.put("SourceExtent" + axis, target / Math.min(scaleX, scaleY));
+            return null;
+        }
         boolean inverse = n.startsWith("inverse");
         String what = n.substring(n.indexOf("ransform") + "ransform".length(), n.length() - "Native".length());
         StandInPeer in = c.count() > 1 ? c.peer(1) : null;
@@ -361,11 +438,21 @@ final class StandInValues {
                 return StandInLists.listOf(c.returns(), copies);
             case "withinShapeNative":
             case "withinInteriorOfShapeNative":
+            case "onBoundaryShapeNative":
                 int[] a = new int[6];
                 for (int i = 0; i < 6; i++) {
                     a[i] = arg(c, i + 1);
                 }
-                return inside(me, a, c.name.startsWith("withinShape"));
+                return c.name.startsWith("onBoundary") ? inside(me, a, true) && !inside(me, a, false)
+                    : inside(me, a, c.name.startsWith("withinShape"));
+            case "shapeIntersectsSegmentNative":
+                int[] s = new int[8];
+                for (int i = 0; i < 8; i++) {
+                    s[i] = arg(c, i + 1);
+                }
+                return meets(me, s);
+            case "isConvexPolygonShapeNative":
+                return convex(polygon(me, new int[] {0, 0, 0, 0, 1000, 1000}));
             default:
                 return StandInEngine.NO;
         }
@@ -376,10 +463,8 @@ final class StandInValues {
         return (java.util.List<int[]>) shape.option("Points", new java.util.ArrayList<int[]>());
     }
 
-    /** Whether (x, y) is in the shape of a node at (cx, cy) of size w x h; boundary counts if asked. */
-    private static boolean inside(StandInPeer shape, int[] a, boolean boundary) {
-        double x = a[0];
-        double y = a[1];
+    /** The corners of a shape on a node at (a[2], a[3]) of size a[4] x a[5]. */
+    private static java.util.List<double[]> polygon(StandInPeer shape, int[] a) {
         java.util.List<double[]> poly = new java.util.ArrayList<>();
         java.util.List<int[]> points = points(shape);
         if (points.isEmpty()) {
@@ -389,6 +474,51 @@ final class StandInValues {
         for (int[] p : points) {
             poly.add(new double[] {a[2] + p[0] * a[4] / 1000.0, a[3] + p[1] * a[5] / 1000.0});
         }
+        return poly;
+    }
+
+    /** Whether the segment s[0..3] meets the shape of a node at (s[4], s[5]) of size s[6] x s[7]. */
+    private static boolean meets(StandInPeer shape, int[] s) {
+        int[] node = {0, 0, s[4], s[5], s[6], s[7]};
+        if (inside(shape, new int[] {s[0], s[1], s[4], s[5], s[6], s[7]}, true)
+            || inside(shape, new int[] {s[2], s[3], s[4], s[5], s[6], s[7]}, true)) {
+            return true;
+        }
+        java.util.List<double[]> poly = polygon(shape, node);
+        for (int i = 0, j = poly.size() - 1; i < poly.size(); j = i++) {
+            double[] p = poly.get(i);
+            double[] q = poly.get(j);
+            if (side(s[0], s[1], s[2], s[3], p) * side(s[0], s[1], s[2], s[3], q) <= 0
+                && side(p[0], p[1], q[0], q[1], new double[] {s[0], s[1]})
+                * side(p[0], p[1], q[0], q[1], new double[] {s[2], s[3]}) <= 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Which side of the line through (x1, y1) and (x2, y2) a point is on: -1, 0 or 1. */
+    private static double side(double x1, double y1, double x2, double y2, double[] p) {
+        return Math.signum((x2 - x1) * (p[1] - y1) - (y2 - y1) * (p[0] - x1));
+    }
+
+    /** Whether a polygon turns one way only at every corner. */
+    private static boolean convex(java.util.List<double[]> poly) {
+        int turns = 0;
+        for (int i = 0; i < poly.size(); i++) {
+            double[] p = poly.get(i);
+            double[] q = poly.get((i + 1) % poly.size());
+            double turn = side(p[0], p[1], q[0], q[1], poly.get((i + 2) % poly.size()));
+            turns |= turn > 0 ? 1 : turn < 0 ? 2 : 0;
+        }
+        return poly.size() >= 3 && turns != 3 && turns != 0;
+    }
+
+    /** Whether (x, y) is in the shape of a node at (cx, cy) of size w x h; boundary counts if asked. */
+    private static boolean inside(StandInPeer shape, int[] a, boolean boundary) {
+        double x = a[0];
+        double y = a[1];
+        java.util.List<double[]> poly = polygon(shape, a);
         boolean in = false;
         for (int i = 0, j = poly.size() - 1; i < poly.size(); j = i++) {
             double[] p = poly.get(i);

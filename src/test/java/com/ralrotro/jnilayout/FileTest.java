@@ -37,6 +37,16 @@ class FileTest {
         assertSame(font, ps.nodeFont());
         assertEquals(9.0, font.size(9.0));
         assertEquals(9.0, ps.nodeFont().size());
+
+        assertFalse(ps.needsSaving());
+        ps.notifyNeedsSaving();
+        assertTrue(ps.needsSaving());
+        TSPostScriptControl copy = (TSPostScriptControl) ps.cloneObject();
+        assertEquals(0.5, copy.nodeColor().green());
+        assertEquals(9.0, copy.nodeFont().size());
+        assertNotEquals(nodes, copy.nodeColor());
+        font.color().rgb(0.0, 0.0, 1.0);
+        assertEquals(1.0, ((TSPostScriptFont) font.cloneObject()).color().blue());
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.ralrotro.jnilayout;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -43,6 +45,12 @@ class LayoutTest {
         assertSame(a.hTailor(), a.hTailor());
         assertNotSame(a.hTailor(), b.hTailor());
         assertSame(a.cTailor(), a.cTailor());
+
+        assertEquals(TSLayoutStyle.TS_HIERARCHICAL_STYLE, h.layoutStyle());
+        assertEquals(TSLayoutStyle.TS_TREE_STYLE, graph.tTailor().layoutStyle());
+        assertEquals(TSLayoutStyle.TS_CIRCULAR_STYLE, a.cTailor().layoutStyle());
+        assertSame(graph, h.ownerGraph());
+        assertSame(a, a.hTailor().ownerNode());
     }
 
     @Test
@@ -86,6 +94,31 @@ class LayoutTest {
         assertEquals(0, found.length());
         h.discardAllLevelConstraints();
         h.buildConstraintListForType(found, TSConstraintType.TS_CONSTRAINT_HIGHER_NUMBER_LEVEL);
+        assertEquals(0, found.length());
+    }
+
+    @Test
+    void constraintsKeepTheirNodes() {
+        TSHGraphTailor h = graph.hTailor();
+        TSDNodeDList both = new TSDNodeDList();
+        both.appendNode(a);
+        both.appendNode(b);
+        TSDNodeDList justB = new TSDNodeDList();
+        justB.appendNode(b);
+        TSHConstraintInfo same = h.addSameLevelConstraint(both, 1, "same");
+        TSHConstraintInfo order = h.addLeftToRightOrderConstraint(both, 1, "order");
+        TSDList found = new TSDList();
+        h.buildConstraintListForNodes(found, justB, TSConstraintType.TS_CONSTRAINT_IN_SAME_LEVEL);
+        assertEquals(List.of(same), ListTest.items(found));
+        order.replaceFirstNodeList(justB);
+        assertEquals(1, order.firstNodeListLength());
+        h.discardOrderConstraints(a);   // order no longer holds a
+        h.discardLevelConstraints(a);
+        found.deleteAllCells();
+        h.buildConstraintListForType(found, TSConstraintType.TS_CONSTRAINT_LEFT_TO_RIGHT_ORDER);
+        assertEquals(List.of(order), ListTest.items(found));
+        found.deleteAllCells();
+        h.buildConstraintListForType(found, TSConstraintType.TS_CONSTRAINT_IN_SAME_LEVEL);
         assertEquals(0, found.length());
     }
 

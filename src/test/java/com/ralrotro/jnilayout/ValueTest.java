@@ -42,6 +42,10 @@ class ValueTest {
         s.scale(0.5);
         assertEquals(3, s.width());
         assertEquals(4, s.height());
+        assertEquals(3, s.width(5));   // the width before the change
+        assertEquals(4, s.height(-1));
+        assertEquals(0, s.area());     // a negative dimension makes the size zero
+        assertTrue(s.isZero());
         TSPerMil pm = new TSPerMil();
         pm.resize(250, 750);
         assertEquals(250, pm.width());
@@ -58,6 +62,14 @@ class ValueTest {
         assertEquals(20, r.width());
         assertEquals(20, r.height());
         assertEquals(400, r.area());
+        assertEquals(25, rect(0, 0, 3, 4).diagonal());   // the square of its length
+        assertTrue(r.overlapsSegment(0, 0, 10, 20));     // touches the corner
+        assertFalse(r.overlapsSegment(0, 0, 5, 30));
+        assertTrue(r.overlapsRay(0, 30, 1, 30));
+        assertFalse(r.overlapsRay(0, 30, -1, 30));
+        assertEquals(0, r.intersectsSegment(0, 0, 5, 30));   // outside
+        assertNotEquals(0, r.intersectsLine(0, 30, 40, 30));
+        assertNotEquals(r.intersectsSegment(12, 30, 20, 30), r.intersectsSegment(0, 30, 20, 30));   // inside, crossing
         assertTrue(r.encloses(rect(12, 22, 28, 38)));
         assertFalse(r.encloses(rect(5, 22, 28, 38)));
         assertTrue(r.intersectsRect(rect(25, 35, 50, 50)));
@@ -133,6 +145,9 @@ class ValueTest {
         TSRect again = new TSRect();
         t.inverseTransformRect(r, again);
         assertEquals(60, again.right());
+        t.adjustExtentToPreserveAspectRatio();   // one scale, the smaller (2), on both axes
+        assertEquals(100, t.sourceExtentY(), 1e-9);
+        assertEquals(20, t.transformY(30), 1e-9);
     }
 
     @Test
@@ -150,6 +165,14 @@ class ValueTest {
         assertFalse(triangle.within(60, 60, 100, 100, 100, 100));
         assertTrue(triangle.within(100, 150, 100, 100, 100, 100));
         assertFalse(triangle.withinInterior(100, 150, 100, 100, 100, 100));
+        assertTrue(triangle.onBoundary(100, 150, 100, 100, 100, 100));
+        assertFalse(triangle.onBoundary(100, 100, 100, 100, 100, 100));
+        assertTrue(triangle.intersectsSegment(0, 100, 200, 100, 100, 100, 100, 100));
+        assertFalse(triangle.intersectsSegment(0, 60, 60, 60, 100, 100, 100, 100));
+        assertTrue(triangle.isConvexPolygon());
+        points.appendPoint(point(0, 0));   // a dent
+        triangle.pointList(points);
+        assertFalse(triangle.isConvexPolygon());
         TSShape box = new TSShape();
         box.setShapeType(TSShapeType.TS_SHAPE_ELLIPSE);
         assertEquals(TSShapeType.TS_SHAPE_ELLIPSE, box.shapeType());
