@@ -385,6 +385,27 @@ public final class StandInEngine {
             me.options.put(key(n), c.args[1]);
             return c.args[1];
         }
+        java.util.regex.Matcher is = java.util.regex.Pattern.compile("[a-z][A-Za-z]*Is([A-Z][A-Za-z]*)Native").matcher(n);
+        if (c.count() == 1 && ret == boolean.class && is.matches() && named("TS" + is.group(1).replace("Path", "P"), null) != null) {
+            // nodeIsNode, graphObjectIsEdgeLabel...: the class of the object asked
+            return named("TS" + is.group(1).replace("Path", "P"), null).isAssignableFrom(me.type);
+        }
+        if (c.count() == 1 && n.contains("UserFields")) {
+            // ...UserFieldsInUse: whether a user field holds a value; null...UserFields clears them
+            boolean inUse = false;
+            for (String k : new ArrayList<>(me.options.keySet())) {
+                if (k.contains("UserField") && n.startsWith("null")) {
+                    me.options.remove(k);
+                } else if (k.contains("UserField")) {
+                    inUse |= !Long.valueOf(0).equals(me.options.get(k));
+                }
+            }
+            return inUse;
+        }
+        String flag = Character.toUpperCase(n.charAt(0)) + n.substring(1).replace("Native", "");
+        if (n.startsWith("is") && c.count() == 1 && me.options.containsKey(flag)) {
+            return me.options.get(flag);   // isX reads what setIsX stored
+        }
         if (n.startsWith("notify") && c.count() == 1 && ret == void.class) {
             // notifyXNative raises the flag X that getXNative reads, such as a control's NeedsSaving
             me.options.put(key("set" + n.substring(6)), true);

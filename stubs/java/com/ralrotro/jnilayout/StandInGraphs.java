@@ -147,6 +147,20 @@ final class StandInGraphs {
             }
             return sound;
         }
+        if (n.startsWith("transfer") && n.endsWith("TopologyNative")) {
+            // this manager's graphs and edges go to the target: its anchor graph's into the target's
+            StandInPeer target = c.peer(1);
+            transfer(anchor(me), anchor(target));
+            for (StandInPeer g : new ArrayList<>(me.members)) {
+                if (g != anchor(me)) {
+                    me.members.remove(g);
+                    target.members.add(g);
+                    g.owner = target;
+                }
+            }
+            transfer(intergraph(me), intergraph(target));
+            return true;
+        }
         if (n.startsWith("isGraphIn")) {
             return me.members.contains(c.peer(1));
         }
@@ -245,7 +259,25 @@ final class StandInGraphs {
         if (n.startsWith("checkTopology")) {
             return sound(me);
         }
+        if (n.startsWith("transfer") && n.endsWith("TopologyNative")) {
+            transfer(me, c.peer(1));
+            return true;
+        }
         return edges(c, me, me);
+    }
+
+    /** Moves a graph's nodes and edges into another graph. */
+    private static void transfer(StandInPeer from, StandInPeer to) {
+        for (StandInPeer v : new ArrayList<>(from.members)) {
+            from.members.remove(v);
+            to.members.add(v);
+            v.owner = to;
+        }
+        for (StandInPeer e : new ArrayList<>(from.edges)) {
+            detach(e);
+            to.edges.add(e);
+            e.owner = to;
+        }
     }
 
     /** Disconnects (or connects again) the intergraph edges of a manager's graphs, or of one graph's nodes. */
@@ -293,9 +325,15 @@ final class StandInGraphs {
 
     /** The bounding rect of a graph's nodes, written into rect; false for a graph with none. */
     private static boolean bounds(StandInPeer graph, StandInPeer rect) {
+        int[] box = box(graph);
+        StandInValues.rect(rect, box[0], box[1], box[2], box[3]);
+        return !graph.members.isEmpty();
+    }
+
+    /** The left, top, right and bottom around a graph's nodes; zeros for a graph with none. */
+    static int[] box(StandInPeer graph) {
         if (graph.members.isEmpty()) {
-            StandInValues.rect(rect, 0, 0, 0, 0);
-            return false;
+            return new int[4];
         }
         int l = Integer.MAX_VALUE;
         int t = Integer.MAX_VALUE;
@@ -309,8 +347,7 @@ final class StandInGraphs {
             r = Math.max(r, box[2]);
             b = Math.max(b, box[3]);
         }
-        StandInValues.rect(rect, l, t, r, b);
-        return true;
+        return new int[] {l, t, r, b};
     }
 
     // ------------------------------------------------------------------ edges, in a graph or a manager
@@ -505,6 +542,35 @@ final class StandInGraphs {
         int w = me.option("Width", 0);
         int h = me.option("Height", 0);
         StandInPeer o = c.count() > 1 ? c.peer(1) : null;
+        if (n.startsWith("set") && n.endsWith("PerMilNative") && c.count() == 3) {
+            // a label's or a connector's place on its owner, in per-mil of the owner's size
+            me.options.put("PerMilX", c.args[1]);
+            me.options.put("PerMilY", c.args[2]);
+            return null;
+        }
+        if (n.startsWith("get") && n.endsWith("PerMilNative") && is(o, TSPerMil.class)) {
+            StandInValues.size(o, me.option("PerMilX", 0), me.option("PerMilY", 0));
+            return null;
+        }
+        if (n.startsWith("get") && (n.endsWith("PerMilXNative") || n.endsWith("PerMilYNative"))) {
+            return me.option(n.endsWith("XNative") ? "PerMilX" : "PerMilY", 0);
+        }
+        if (is(me, TSLabel.class) && n.startsWith("setLabelOffset")) {
+            // the offset from the owner's center; with bMoveCenter the label moves to it
+            boolean bySize = n.contains("BySize");
+            me.options.put("OffsetX", bySize ? StandInValues.get(o, StandInValues.W) : c.args[1]);
+            me.options.put("OffsetY", bySize ? StandInValues.get(o, StandInValues.H) : c.args[2]);
+            int[] at = me.owner == null ? new int[2] : center(me.owner);
+            if ((Boolean) c.args[c.count() - 1]) {
+                center(me, at[0] + me.option("OffsetX", 0), at[1] + me.option("OffsetY", 0));
+            }
+            return true;
+        }
+        if (is(me, TSLabel.class) && n.startsWith("getLabelOffset")) {
+            int[] at = me.owner == null ? new int[2] : center(me.owner);
+            StandInValues.size(o, me.option("OffsetX", x - at[0]), me.option("OffsetY", y - at[1]));
+            return true;
+        }
         if (is(me, TSConnector.class)) {
             Object r = connector(c, me, o);
             if (r != NO) {
@@ -570,18 +636,6 @@ final class StandInGraphs {
         if (n.startsWith("getConnectorOffset")) {
             StandInValues.size(o, me.option("OffsetX", 0), me.option("OffsetY", 0));
             return true;
-        }
-        if (n.equals("setConnectorPerMilNative")) {
-            me.options.put("PerMilX", c.args[1]);
-            me.options.put("PerMilY", c.args[2]);
-            return null;
-        }
-        if (n.equals("getConnectorPerMilNative")) {
-            StandInValues.size(o, me.option("PerMilX", 0), me.option("PerMilY", 0));
-            return null;
-        }
-        if (n.startsWith("getConnectorPerMil")) {
-            return me.option(n.contains("X") ? "PerMilX" : "PerMilY", 0);
         }
         if (n.equals("buildConnectorIncidentEdgeListNative")) {
             for (StandInPeer e : incident(me.owner, true, true)) {

@@ -116,6 +116,55 @@ final class StandInNesting {
             hide(me, n.contains("Children"), (Integer) c.args[1], c.peer(2), c.peer(3));
             return null;
         }
+        if (n.startsWith("find") && n.endsWith("OfDNodeNative")) {
+            // findChildren, findHiddenParents, findHiddenAndUnhiddenChildren...: to a depth, without hiding
+            StandInPeer hide = hideGraph(me.owner);
+            List<StandInPeer> among = n.contains("AndUnhidden") ? List.of(me.owner, hide)
+                : n.contains("Hidden") ? List.of(hide) : List.of(me.owner);
+            List<StandInPeer> edges = new ArrayList<>();
+            for (StandInPeer v : reach(me, n.contains("Children"), (Integer) c.args[3], among, edges)) {
+                output(c.peer(1), v);
+            }
+            for (StandInPeer e : edges) {
+                output(c.peer(2), e);
+            }
+            return null;
+        }
+        if (n.startsWith("foldChildren") || n.startsWith("foldParents")) {
+            return fold(me.owner, new ArrayList<>(reach(me, n.contains("Children"), (Integer) c.args[1],
+                List.of(me.owner), null)));
+        }
+        if (n.equals("buildIncidentHiddenEdgeListNative")) {
+            for (StandInPeer e : me.owner == null ? List.<StandInPeer>of() : hideGraph(me.owner).edges) {
+                if (e.source == me || e.target == me) {
+                    output(c.peer(1), e);
+                }
+            }
+            return null;
+        }
+        if (n.equals("unhideIncidentEdgeNative")) {
+            StandInPeer e = c.peer(1);
+            StandInPeer hide = me.owner == null ? null : me.owner.parts.get("hide");
+            if (hide == null || !hide.edges.remove(e)) {
+                return null;
+            }
+            me.owner.edges.add(e);
+            e.owner = me.owner;
+            return e;
+        }
+        if (n.equals("fitToNestedGraphNative")) {
+            // the node takes its nested graph's bounds; preserveX or preserveY keeps that coordinate
+            StandInPeer nested = me.parts.get("nested");
+            if (nested == null || nested.members.isEmpty()) {
+                return false;
+            }
+            int[] box = StandInGraphs.box(nested);
+            me.options.put("CenterX", (Boolean) c.args[1] ? me.option("CenterX", 0) : (box[0] + box[2]) / 2);
+            me.options.put("CenterY", (Boolean) c.args[2] ? me.option("CenterY", 0) : (box[1] + box[3]) / 2);
+            me.options.put("Width", box[2] - box[0]);
+            me.options.put("Height", box[3] - box[1]);
+            return true;
+        }
         if (n.startsWith("unhideChildren") || n.startsWith("unhideParents")) {
             unhide(me, n.contains("Children"), (Integer) c.args[1], c.peer(2), c.peer(3));
             return null;
@@ -154,7 +203,7 @@ final class StandInNesting {
                 return me.options.containsKey("nestedWithinNode");
             case "foldInDGraphNative":
             case "foldWithLayoutInDGraphNative":
-                return fold(me, c.peer(1));
+                return fold(me, StandInLists.elements(c.peer(1)));
             case "unfoldInDGraphNative":
             case "unfoldWithLayoutInDGraphNative":
                 unfold(c.peer(1), c.peer(2), c.peer(3));
@@ -176,8 +225,110 @@ final class StandInNesting {
             case "graphHasHiddenNodesNative":
             case "drawableGraphContainsHideGraphsNative":
                 return me.parts.containsKey("hide") && !me.parts.get("hide").members.isEmpty();
+            case "graphHasHiddenEdgesNative":
+                return me.parts.containsKey("hide") && !me.parts.get("hide").edges.isEmpty();
+            case "buildNestedGraphListOfDGraphNative":
+            case "buildAllNestedGraphListOfDGraphNative":
+            case "buildFoldGraphListOfDGraphNative":
+            case "buildAllFoldGraphListOfDGraphNative":
+                for (StandInPeer g : within(me, n.contains("Nested") ? "nested" : "fold", n.contains("All"))) {
+                    output(c.peer(1), g);
+                }
+                return null;
+            case "buildContainedIntergraphEdgeListNative":
+                List<StandInPeer> inside = within(me, "nested", true);
+                inside.add(me);
+                StandInPeer manager = StandInGraphs.managerOf(me);
+                for (StandInPeer e : manager == null ? List.<StandInPeer>of() : StandInGraphs.intergraph(manager).edges) {
+                    if (inside.contains(e.source.owner) && inside.contains(e.target.owner)) {
+                        output(c.peer(1), e);
+                    }
+                }
+                return null;
+            case "hideInDGraphNative":
+                hideOrUnhide(me, c, true);
+                return null;
+            case "unhideInDGraphNative":
+                hideOrUnhide(me, c, false);
+                return null;
+            case "unhideAllInDGraphNative":
+                for (StandInPeer v : new ArrayList<>(hideGraph(me).members)) {
+                    moveNode(v, me, null);
+                }
+                moveEdges(hideGraph(me), me, null);
+                return null;
+            case "unfoldAllInDGraphNative":
+                for (StandInPeer v : new ArrayList<>(me.members)) {
+                    unfold(v, null, null);
+                }
+                return null;
             default:
                 return NO;
+        }
+    }
+
+    /** The nested (or fold) graphs of a graph's nodes, and with all, theirs in turn. */
+    private static List<StandInPeer> within(StandInPeer graph, String part, boolean all) {
+        List<StandInPeer> r = new ArrayList<>();
+        for (StandInPeer v : graph.members) {
+            StandInPeer g = v.parts.get(part);
+            if (g != null) {
+                r.add(g);
+                if (all) {
+                    r.addAll(within(g, part, true));
+                }
+            }
+        }
+        return r;
+    }
+
+    /** Hides the listed nodes (with their edges) and edges of a graph, or brings them back. */
+    private static void hideOrUnhide(StandInPeer graph, StandInEngine.Call c, boolean hiding) {
+        StandInPeer hide = hideGraph(graph);
+        StandInPeer from = hiding ? graph : hide;
+        StandInPeer to = hiding ? hide : graph;
+        for (Object v : StandInLists.elements(c.peer(1))) {
+            if (((StandInPeer) v).owner == from) {
+                moveNode((StandInPeer) v, to, c.peer(3));
+            }
+        }
+        for (Object e : StandInLists.elements(c.peer(2))) {
+            if (from.edges.remove(e)) {
+                to.edges.add((StandInPeer) e);
+                ((StandInPeer) e).owner = to;
+                output(c.peer(4), (StandInPeer) e);
+            }
+        }
+        if (hiding) {
+            for (StandInPeer e : new ArrayList<>(graph.edges)) {
+                if (e.source.owner == hide || e.target.owner == hide) {
+                    graph.edges.remove(e);
+                    hide.edges.add(e);
+                    e.owner = hide;
+                    output(c.peer(4), e);
+                }
+            }
+        } else {
+            moveEdges(hide, graph, c.peer(4));
+        }
+    }
+
+    private static void moveNode(StandInPeer v, StandInPeer to, StandInPeer out) {
+        v.owner.members.remove(v);
+        to.members.add(v);
+        v.owner = to;
+        output(out, v);
+    }
+
+    /** Moves back the hidden edges whose ends are both in the graph again. */
+    private static void moveEdges(StandInPeer hide, StandInPeer graph, StandInPeer out) {
+        for (StandInPeer e : new ArrayList<>(hide.edges)) {
+            if (e.source.owner == graph && e.target.owner == graph) {
+                hide.edges.remove(e);
+                graph.edges.add(e);
+                e.owner = graph;
+                output(out, e);
+            }
         }
     }
 
@@ -191,7 +342,7 @@ final class StandInNesting {
     }
 
     /** Folds the nodes of a list into a new folder node of the graph. */
-    static StandInPeer fold(StandInPeer graph, StandInPeer nodes) {
+    static StandInPeer fold(StandInPeer graph, List<Object> folded) {
         StandInPeer manager = StandInGraphs.managerOf(graph);
         StandInPeer folder = StandInEngine.make(graph.type == TSDGraph.class ? TSDNode.class : TSNode.class, graph);
         folder.owner = graph;
@@ -200,7 +351,6 @@ final class StandInNesting {
         foldGraph.owner = manager;
         foldGraph.options.put("foldNode", folder);
         folder.parts.put("fold", foldGraph);
-        List<Object> folded = StandInLists.elements(nodes);
         for (StandInPeer e : new ArrayList<>(graph.edges)) {
             boolean s = folded.contains(e.source);
             boolean t = folded.contains(e.target);
@@ -305,6 +455,34 @@ final class StandInNesting {
         }
     }
 
+    /**
+     * The children (or parents) of a node, level by level to a depth (0 for all), among the nodes of
+     * the given graphs of its own and its hide graph; the edges that reach them go to edgesOut.
+     */
+    static List<StandInPeer> reach(StandInPeer node, boolean children, int depth, List<StandInPeer> among,
+        List<StandInPeer> edgesOut) {
+        StandInPeer graph = node.owner;
+        List<StandInPeer> edges = new ArrayList<>(graph.edges);
+        edges.addAll(hideGraph(graph).edges);
+        List<StandInPeer> reached = new ArrayList<>(List.of(node));
+        for (int from = 0, d = 0; from < reached.size() && (depth <= 0 || d < depth); d++) {
+            int to = reached.size();
+            for (StandInPeer v : new ArrayList<>(reached.subList(from, to))) {
+                for (StandInPeer e : edges) {
+                    StandInPeer next = children ? e.target : e.source;
+                    if ((children ? e.source : e.target) == v && among.contains(next.owner) && !reached.contains(next)) {
+                        reached.add(next);
+                        if (edgesOut != null) {
+                            edgesOut.add(e);
+                        }
+                    }
+                }
+            }
+            from = to;
+        }
+        return reached.subList(1, reached.size());
+    }
+
     /** Brings back what hiding a node's children (or parents) took away, to a depth (0 for all). */
     static void unhide(StandInPeer node, boolean children, int depth, StandInPeer nodesOut, StandInPeer edgesOut) {
         StandInPeer graph = node.owner;
@@ -313,39 +491,13 @@ final class StandInNesting {
             return;
         }
         // children (or parents) level by level, through those already back as well
-        List<StandInPeer> edges = new ArrayList<>(hide.edges);
-        edges.addAll(graph.edges);
-        List<StandInPeer> reached = new ArrayList<>(List.of(node));
-        for (int from = 0, d = 0; from < reached.size() && (depth <= 0 || d < depth); d++) {
-            int to = reached.size();
-            for (StandInPeer v : new ArrayList<>(reached.subList(from, to))) {
-                for (StandInPeer e : edges) {
-                    StandInPeer next = children ? e.target : e.source;
-                    if ((children ? e.source : e.target) == v && (next.owner == hide || next.owner == graph)
-                        && !reached.contains(next)) {
-                        reached.add(next);
-                    }
-                }
-            }
-            from = to;
-        }
-        for (StandInPeer v : reached.subList(1, reached.size())) {
+        for (StandInPeer v : reach(node, children, depth, List.of(hide, graph), null)) {
             if (v.owner != hide) {
                 continue;
             }
-            hide.members.remove(v);
-            graph.members.add(v);
-            v.owner = graph;
-            output(nodesOut, v);
+            moveNode(v, graph, nodesOut);
         }
-        for (StandInPeer e : new ArrayList<>(hide.edges)) {
-            if (e.source.owner == graph && e.target.owner == graph) {
-                hide.edges.remove(e);
-                graph.edges.add(e);
-                e.owner = graph;
-                output(edgesOut, e);
-            }
-        }
+        moveEdges(hide, graph, edgesOut);
     }
 
     // ------------------------------------------------------------------ managers
@@ -380,6 +532,14 @@ final class StandInNesting {
                     }
                 }
                 return false;
+            case "nearestCommonAncestorGraphNative":
+                List<StandInPeer> above = ancestors(c.peer(1));
+                for (StandInPeer each : ancestors(c.peer(2))) {
+                    if (above.contains(each)) {
+                        return each;
+                    }
+                }
+                return null;
             case "nestedInAnchorGraphNative":
                 StandInPeer g = c.peer(1);
                 while (g != null && g.options.containsKey("nestedWithinNode")) {
@@ -395,6 +555,15 @@ final class StandInNesting {
             }
         }
         return false;
+    }
+
+    /** A graph and the graphs it is nested within, innermost first. */
+    private static List<StandInPeer> ancestors(StandInPeer g) {
+        List<StandInPeer> r = new ArrayList<>();
+        for (; g != null; g = g.options.containsKey("nestedWithinNode") ? ((StandInPeer) g.options.get("nestedWithinNode")).owner : null) {
+            r.add(g);
+        }
+        return r;
     }
 
     // ------------------------------------------------------------------ model objects and their drawings
@@ -494,6 +663,16 @@ final class StandInNesting {
             // the type a drawing is made with: a node's and an edge's after the graph, a graph's first
             me.options.put("DrawableType", c.args[2]);
             return drawing(me, where);
+        }
+        if (n.startsWith("addFilteredDrawingFor")) {
+            // a drawing of the graph with only the listed nodes and edges
+            StandInPeer drawing = drawing(me, where);
+            for (int list = 2; list <= 3; list++) {   // the nodes, then the edges between them
+                for (Object each : StandInLists.elements(c.peer(list))) {
+                    drawing((StandInPeer) each, drawing);
+                }
+            }
+            return drawing;
         }
         if (n.startsWith("drawingOf")) {
             return drawings.get(where);

@@ -112,5 +112,15 @@ class GeometryTest {
         label.getCenter(p, false);
         assertEquals(7, p.x());
         assertEquals(8, p.y());
+
+        label.setOffset(5, -5, true);   // from the node's center, where the label moves
+        label.getCenter(p, false);
+        assertEquals(105, p.x());
+        assertEquals(95, p.y());
+        TSSize offset = new TSSize();
+        label.getOffset(offset, false);
+        assertEquals(-5, offset.height());
+        label.setPerMil(250, 500);
+        assertEquals(250, label.perMilX());
     }
 }

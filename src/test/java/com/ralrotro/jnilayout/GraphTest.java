@@ -142,6 +142,17 @@ class GraphTest {
         assertNull(manager.incidentEdge(graph, other, false));
         manager.connectIntergraphEdges();
         assertFalse(ad.disconnected());
+
+        assertTrue(a.isNode());
+        assertFalse(ab.isNode());
+        assertFalse(a.userFieldsInUse());
+        a.userField(7);
+        assertTrue(a.userFieldsInUse());
+        TSDGraph third = manager.addGraph(0, 0);
+        assertTrue(graph.transferTopology(third));   // this graph's nodes and edges go to the other
+        assertEquals(0, graph.numberOfNodes());
+        assertSame(third, b.ownerGraph());
+        assertEquals(3, third.numberOfEdges());
     }
 
     /** A factory whose nodes are its own class (job 2). */

@@ -66,6 +66,8 @@ class LabelTest {
         k2.getCenter(p, false);   // the node's center moved by the connector's offset
         assertEquals(11, p.x());
         assertEquals(8, p.y());
+        k2.movable(true);
+        assertTrue(k2.movable());
         assertEquals(2, a.numberOfConnectors());
         assertTrue(a.hasConnectors());
         assertSame(a, k.ownerNode());

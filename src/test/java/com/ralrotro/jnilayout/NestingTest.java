@@ -63,6 +63,21 @@ class NestingTest {
         assertSame(inner, a.nestedGraph());
         manager.collapse(graph);
         assertFalse(manager.containsNestedGraphs());
+
+        a.expand(inner);
+        TSDGraph deeper = manager.addGraph(0, 0);
+        TSDNode e = (TSDNode) inner.addNode(0);
+        e.expand(deeper);
+        TSDGraphDList nested = new TSDGraphDList();
+        graph.buildAllNestedGraphList(nested);
+        assertEquals(List.of(inner, deeper), ListTest.items(nested));
+        assertSame(graph, manager.nearestCommonAncestorGraph(deeper, graph));
+        assertSame(inner, manager.nearestCommonAncestorGraph(deeper, inner));
+        e.moveTo(50, 60, false);
+        e.resize(10, 20, false);
+        assertTrue(a.fitToNestedGraph(false, false, false));
+        TSRect r = GeometryTest.rectOf(a);
+        assertEquals(List.of(45, 50, 55, 70), List.of(r.left(), r.top(), r.right(), r.bottom()));
     }
 
     @Test
@@ -106,6 +121,16 @@ class NestingTest {
         assertTrue(graph.containsHideGraphs());
         assertTrue(b.hidden());
         assertSame(graph, graph.hideGraph().hideFromGraph());
+        TSDNodeDList found = new TSDNodeDList();
+        a.findHiddenChildren(found, new TSDEdgeDList(), 0);
+        assertEquals(List.of(b, d), ListTest.items(found));
+        TSDEdgeDList incident = new TSDEdgeDList();
+        a.buildIncidentHiddenEdgeList(incident);
+        assertEquals(2, incident.length());
+        graph.unhideAll();
+        assertEquals(4, graph.numberOfNodes());
+        assertFalse(graph.hasHiddenEdges());
+        a.hideChildren(1, hidden, hiddenEdges, false);
 
         a.unhideChildren(1, new TSDNodeDList(), new TSDEdgeDList());
         assertEquals(4, graph.numberOfNodes());
@@ -122,5 +147,18 @@ class NestingTest {
         c.unhideParents(0, new TSDNodeDList(), new TSDEdgeDList());
         assertEquals(4, graph.numberOfNodes());
         assertEquals(3, graph.numberOfEdges());
+
+        TSDNodeDList only = new TSDNodeDList();
+        only.appendNode(d);
+        graph.hide(only, new TSDEdgeDList(), new TSDNodeDList(), new TSDEdgeDList());
+        assertTrue(d.hidden());
+        assertTrue(graph.hasHiddenEdges());   // a-d went with d
+        graph.unhide(only, new TSDEdgeDList(), new TSDNodeDList(), new TSDEdgeDList(), false);
+        assertEquals(3, graph.numberOfEdges());
+        TSDNodeDList children = new TSDNodeDList();
+        a.findChildren(children, new TSDEdgeDList(), 1);
+        assertEquals(List.of(b, d), ListTest.items(children));
+        TSDNode folder = b.foldChildren(0, false, null, null, false, false);
+        assertSame(folder.foldGraph(), c.ownerGraph());
     }
 }
