@@ -406,6 +406,11 @@ public final class StandInEngine {
         if (n.startsWith("is") && c.count() == 1 && me.options.containsKey(flag)) {
             return me.options.get(flag);   // isX reads what setIsX stored
         }
+        if (n.startsWith("get") && c.count() == 2 && c.peer(1) != null && me.parts.containsKey(key(n))) {
+            // getX(out) fills the object handed in with the values of what setX was given
+            c.peer(1).copyFrom(me.parts.get(key(n)));
+            return true;
+        }
         if (n.startsWith("notify") && c.count() == 1 && ret == void.class) {
             // notifyXNative raises the flag X that getXNative reads, such as a control's NeedsSaving
             me.options.put(key("set" + n.substring(6)), true);

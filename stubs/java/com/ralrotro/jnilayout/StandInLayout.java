@@ -67,6 +67,13 @@ final class StandInLayout {
         if (me.type.getSimpleName().endsWith("Tailor") && n.startsWith("owner")) {
             return me.owner;
         }
+        if (n.startsWith("constrainAllNodesSymmetric") || n.startsWith("unconstrainAllNodesSymmetric")) {
+            // each node of the tailor's graph: its symmetric node tailor's constraint flag
+            for (StandInPeer v : me.owner == null ? List.<StandInPeer>of() : me.owner.members) {
+                StandInEngine.part(v, "sNodeTailorNative", TSSNodeTailor.class).options.put("SConstrained", n.startsWith("constrain"));
+            }
+            return null;
+        }
         if (StandInGraphs.is(me, TSHGraphTailor.class)) {
             return constraints(c, me);
         }

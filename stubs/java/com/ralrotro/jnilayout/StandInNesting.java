@@ -43,6 +43,9 @@ final class StandInNesting {
         if (StandInGraphs.is(me, TSDNode.class)) {
             return node(c, me);
         }
+        if (n.equals("getEdgeIsHiddenNative")) {
+            return me.owner != null && me.owner.options.containsKey("hideFrom");
+        }
         if (StandInGraphs.is(me, TSDGraph.class)) {
             return graph(c, me);
         }

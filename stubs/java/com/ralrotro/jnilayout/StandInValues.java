@@ -451,6 +451,12 @@ final class StandInValues {
                     s[i] = arg(c, i + 1);
                 }
                 return meets(me, s);
+            case "getShapeCurrentInnerRectNative":
+                StandInPeer inner = me.parts.get("ShapeInnerRect");
+                if (inner != null) {
+                    c.peer(1).copyFrom(inner);
+                }
+                return null;
             case "isConvexPolygonShapeNative":
                 return convex(polygon(me, new int[] {0, 0, 0, 0, 1000, 1000}));
             default:

@@ -51,6 +51,10 @@ class LayoutTest {
         assertEquals(TSLayoutStyle.TS_CIRCULAR_STYLE, a.cTailor().layoutStyle());
         assertSame(graph, h.ownerGraph());
         assertSame(a, a.hTailor().ownerNode());
+        graph.sTailor().constrainAllNodes();
+        assertTrue(b.sTailor().constrained());
+        graph.sTailor().unconstrainAllNodes();
+        assertFalse(a.sTailor().constrained());
     }
 
     @Test

@@ -120,6 +120,7 @@ class NestingTest {
         assertTrue(manager.containsHideGraphs());
         assertTrue(graph.containsHideGraphs());
         assertTrue(b.hidden());
+        assertTrue(((TSDEdge) ListTest.items(hiddenEdges).get(0)).hidden());
         assertSame(graph, graph.hideGraph().hideFromGraph());
         TSDNodeDList found = new TSDNodeDList();
         a.findHiddenChildren(found, new TSDEdgeDList(), 0);

@@ -170,6 +170,10 @@ class ValueTest {
         assertTrue(triangle.intersectsSegment(0, 100, 200, 100, 100, 100, 100, 100));
         assertFalse(triangle.intersectsSegment(0, 60, 60, 60, 100, 100, 100, 100));
         assertTrue(triangle.isConvexPolygon());
+        triangle.setInnerRect(rect(-100, -100, 100, 50));
+        TSRect inner = new TSRect();
+        triangle.getInnerRect(inner);
+        assertEquals(150, inner.height());
         points.appendPoint(point(0, 0));   // a dent
         triangle.pointList(points);
         assertFalse(triangle.isConvexPolygon());
