@@ -317,7 +317,11 @@ public final class StandInEngine {
                         StandInPeer copy = make(each.type, each);
                         copy.copyFrom(each);
                         copy.options.put("permanent", true);
-                        copied |= insert(c.peer(1), copy) == copy;
+                        if (insert(c.peer(1), copy) == copy) {
+                            copied = true;
+                        } else {
+                            forget(copy);   // the argument DB has one of equal values
+                        }
                     }
                 }
                 return copied;
