@@ -356,6 +356,9 @@ public final class StandInEngine {
 
     // ------------------------------------------------------------------ the generic rules
 
+    /** A native that asks whether an object is of a class: nodeIsNode, graphObjectIsPathEdge... */
+    private static final java.util.regex.Pattern TYPE_CHECK = java.util.regex.Pattern.compile("[a-z][A-Za-z]*Is([A-Z][A-Za-z]*)Native");
+
     private static Object generic(Call c) throws Exception {
         String n = c.name;
         StandInPeer me = c.me();
@@ -389,10 +392,11 @@ public final class StandInEngine {
             me.options.put(key(n), c.args[1]);
             return c.args[1];
         }
-        java.util.regex.Matcher is = java.util.regex.Pattern.compile("[a-z][A-Za-z]*Is([A-Z][A-Za-z]*)Native").matcher(n);
-        if (c.count() == 1 && ret == boolean.class && is.matches() && named("TS" + is.group(1).replace("Path", "P"), null) != null) {
+        java.util.regex.Matcher is = TYPE_CHECK.matcher(n);
+        Class<?> asked = is.matches() ? named("TS" + is.group(1).replace("Path", "P"), null) : null;
+        if (c.count() == 1 && ret == boolean.class && asked != null) {
             // nodeIsNode, graphObjectIsEdgeLabel...: the class of the object asked
-            return named("TS" + is.group(1).replace("Path", "P"), null).isAssignableFrom(me.type);
+            return asked.isAssignableFrom(me.type);
         }
         if (c.count() == 1 && n.contains("UserFields")) {
             // ...UserFieldsInUse: whether a user field holds a value; null...UserFields clears them

@@ -269,14 +269,10 @@ final class StandInGraphs {
     /** Moves a graph's nodes and edges into another graph. */
     private static void transfer(StandInPeer from, StandInPeer to) {
         for (StandInPeer v : new ArrayList<>(from.members)) {
-            from.members.remove(v);
-            to.members.add(v);
-            v.owner = to;
+            moveNode(v, to);
         }
         for (StandInPeer e : new ArrayList<>(from.edges)) {
-            detach(e);
-            to.edges.add(e);
-            e.owner = to;
+            moveEdge(e, to);
         }
     }
 
@@ -377,10 +373,24 @@ final class StandInGraphs {
         e.source = a;
         e.target = b;
         e.options.remove("disconnected");
-        StandInPeer g = a.owner == b.owner ? a.owner : intergraph(managerOf(a));
-        g.edges.add(e);
-        e.owner = g;
+        moveEdge(e, a.owner == b.owner ? a.owner : intergraph(managerOf(a)));
         return e;
+    }
+
+    /** Moves a node into a graph, out of the one it was in. */
+    static void moveNode(StandInPeer v, StandInPeer to) {
+        if (v.owner != null) {
+            v.owner.members.remove(v);
+        }
+        to.members.add(v);
+        v.owner = to;
+    }
+
+    /** Moves an edge into a graph, out of the one it was in; its ends stay. */
+    static void moveEdge(StandInPeer e, StandInPeer to) {
+        detach(e);
+        to.edges.add(e);
+        e.owner = to;
     }
 
     static void detach(StandInPeer e) {

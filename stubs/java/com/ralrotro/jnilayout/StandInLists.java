@@ -240,14 +240,8 @@ final class StandInLists {
 
     /** What an IfNotInList form answers on a repeat. */
     private static StandInPeer repeat(StandInEngine.Call c, StandInPeer list, Object element) {
-        if (YIELD_REPEAT.contains(c.method.getDeclaringClass().getSimpleName())) {
-            for (StandInPeer cell : list.members) {
-                if (java.util.Objects.equals(cell.element, element)) {
-                    return cell;
-                }
-            }
-        }
-        return null;
+        int at = elements(list).indexOf(element);
+        return YIELD_REPEAT.contains(c.method.getDeclaringClass().getSimpleName()) && at >= 0 ? list.members.get(at) : null;
     }
 
     /** The position just after a cell of the list; 0 for none. */

@@ -148,11 +148,10 @@ final class StandInNesting {
         if (n.equals("unhideIncidentEdgeNative")) {
             StandInPeer e = c.peer(1);
             StandInPeer hide = me.owner == null ? null : me.owner.parts.get("hide");
-            if (hide == null || !hide.edges.remove(e)) {
+            if (hide == null || e.owner != hide) {
                 return null;
             }
-            me.owner.edges.add(e);
-            e.owner = me.owner;
+            StandInGraphs.moveEdge(e, me.owner);
             return e;
         }
         if (n.equals("fitToNestedGraphNative")) {
@@ -256,7 +255,7 @@ final class StandInNesting {
                 return null;
             case "unhideAllInDGraphNative":
                 for (StandInPeer v : new ArrayList<>(hideGraph(me).members)) {
-                    moveNode(v, me, null);
+                    StandInGraphs.moveNode(v, me);
                 }
                 moveEdges(hideGraph(me), me, null);
                 return null;
@@ -292,22 +291,20 @@ final class StandInNesting {
         StandInPeer to = hiding ? hide : graph;
         for (Object v : StandInLists.elements(c.peer(1))) {
             if (((StandInPeer) v).owner == from) {
-                moveNode((StandInPeer) v, to, c.peer(3));
+                StandInGraphs.moveNode((StandInPeer) v, to);
+                output(c.peer(3), (StandInPeer) v);
             }
         }
         for (Object e : StandInLists.elements(c.peer(2))) {
-            if (from.edges.remove(e)) {
-                to.edges.add((StandInPeer) e);
-                ((StandInPeer) e).owner = to;
+            if (((StandInPeer) e).owner == from) {
+                StandInGraphs.moveEdge((StandInPeer) e, to);
                 output(c.peer(4), (StandInPeer) e);
             }
         }
         if (hiding) {
             for (StandInPeer e : new ArrayList<>(graph.edges)) {
                 if (e.source.owner == hide || e.target.owner == hide) {
-                    graph.edges.remove(e);
-                    hide.edges.add(e);
-                    e.owner = hide;
+                    StandInGraphs.moveEdge(e, hide);
                     output(c.peer(4), e);
                 }
             }
@@ -316,20 +313,11 @@ final class StandInNesting {
         }
     }
 
-    private static void moveNode(StandInPeer v, StandInPeer to, StandInPeer out) {
-        v.owner.members.remove(v);
-        to.members.add(v);
-        v.owner = to;
-        output(out, v);
-    }
-
     /** Moves back the hidden edges whose ends are both in the graph again. */
     private static void moveEdges(StandInPeer hide, StandInPeer graph, StandInPeer out) {
         for (StandInPeer e : new ArrayList<>(hide.edges)) {
             if (e.source.owner == graph && e.target.owner == graph) {
-                hide.edges.remove(e);
-                graph.edges.add(e);
-                e.owner = graph;
+                StandInGraphs.moveEdge(e, graph);
                 output(out, e);
             }
         }
@@ -358,9 +346,7 @@ final class StandInNesting {
             boolean s = folded.contains(e.source);
             boolean t = folded.contains(e.target);
             if (s && t) {
-                graph.edges.remove(e);
-                foldGraph.edges.add(e);
-                e.owner = foldGraph;
+                StandInGraphs.moveEdge(e, foldGraph);
             } else if (s || t) {
                 e.options.put(s ? "foldedSource" : "foldedTarget", s ? e.source : e.target);
                 if (s) {
@@ -370,11 +356,8 @@ final class StandInNesting {
                 }
             }
         }
-        for (Object o : folded) {
-            StandInPeer v = (StandInPeer) o;
-            graph.members.remove(v);
-            foldGraph.members.add(v);
-            v.owner = foldGraph;
+        for (Object v : folded) {
+            StandInGraphs.moveNode((StandInPeer) v, foldGraph);
         }
         return folder;
     }
@@ -387,13 +370,11 @@ final class StandInNesting {
             return;
         }
         for (StandInPeer v : new ArrayList<>(foldGraph.members)) {
-            graph.members.add(v);
-            v.owner = graph;
+            StandInGraphs.moveNode(v, graph);
             output(nodesOut, v);
         }
         for (StandInPeer e : new ArrayList<>(foldGraph.edges)) {
-            graph.edges.add(e);
-            e.owner = graph;
+            StandInGraphs.moveEdge(e, graph);
             output(edgesOut, e);
         }
         for (StandInPeer e : graph.edges) {
@@ -444,14 +425,10 @@ final class StandInNesting {
             }
             for (StandInPeer v : next) {
                 for (StandInPeer e : StandInGraphs.incident(v, true, true)) {
-                    graph.edges.remove(e);
-                    hide.edges.add(e);
-                    e.owner = hide;
+                    StandInGraphs.moveEdge(e, hide);
                     output(edgesOut, e);
                 }
-                graph.members.remove(v);
-                hide.members.add(v);
-                v.owner = hide;
+                StandInGraphs.moveNode(v, hide);
                 output(nodesOut, v);
             }
             level = next;
@@ -498,7 +475,8 @@ final class StandInNesting {
             if (v.owner != hide) {
                 continue;
             }
-            moveNode(v, graph, nodesOut);
+            StandInGraphs.moveNode(v, graph);
+            output(nodesOut, v);
         }
         moveEdges(hide, graph, edgesOut);
     }
