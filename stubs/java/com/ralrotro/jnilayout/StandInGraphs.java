@@ -502,11 +502,14 @@ final class StandInGraphs {
             return null;
         }
         if (n.startsWith("transfer") && n.contains("EdgesBetween")) {
-            StandInPeer from = c.peer(1);
+            // TSNode moves the argument's edges to this node, TSDNode this node's to the argument
+            boolean toArgument = n.contains("BetweenDNodes");
+            StandInPeer from = toArgument ? me : c.peer(1);
+            StandInPeer to = toArgument ? c.peer(1) : me;
             boolean in = !n.contains("Out");
             boolean out = !n.contains("In");
             for (StandInPeer e : incident(from, in, out)) {
-                place(e, out && e.source == from ? me : e.source, in && e.target == from ? me : e.target);
+                place(e, out && e.source == from ? to : e.source, in && e.target == from ? to : e.target);
             }
             return null;
         }

@@ -5,7 +5,8 @@
  * element in `element` (the peer of a native object, or a plain Java object). Verbs are told
  * apart by the native's name and its arguments by their types, so every element type is served
  * alike. Positions count from 0. Where the wrappers' javadoc names the two cells of an insert or
- * the cells of a list part in different orders, the cell already in the list is the position; an
+ * the cells of a list part in different orders, the cell already in the list is the position (an
+ * IfNotInList insert that yields the repeat takes its cells in its class's own order); an
  * insert goes after it, or before it in the lists whose javadoc says so (INSERT_BEFORE).
  */
 package com.ralrotro.jnilayout;
@@ -13,6 +14,7 @@ package com.ralrotro.jnilayout;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 final class StandInLists {
@@ -172,7 +174,8 @@ final class StandInLists {
         if (n.startsWith("insert")) {
             StandInPeer a = cellArgs.get(0);
             StandInPeer b = cellArgs.get(1);
-            StandInPeer ref = cells.contains(a) || b == null ? a : b;
+            Integer fresh = unique ? YIELD_REPEAT.get(c.method.getDeclaringClass().getSimpleName()) : null;
+            StandInPeer ref = fresh != null ? cellArgs.get(1 - fresh) : cells.contains(a) || b == null ? a : b;
             StandInPeer cell = ref == a ? b : a;
             if (cell == null || unique && (cells.contains(cell) || holds(me, cell.element))) {
                 return cell == null ? null : repeat(c, me, cell.element);
@@ -235,13 +238,16 @@ final class StandInLists {
     /** The lists whose insertCell puts the cell before the given one, as their javadoc says; the others put it after. */
     private static final Set<String> INSERT_BEFORE = Set.of("TSPointDList", "TSLabelDList", "TSGEdgeSList",
         "TSGraphDList", "TSDGraphDList", "TSGraphLabelDList");
-    /** The lists whose IfNotInList forms yield the cell already holding the element, as their javadoc says; the others null. */
-    private static final Set<String> YIELD_REPEAT = Set.of("TSRectSList", "TSPointSList");
+    /**
+     * The lists whose IfNotInList forms yield the cell already holding the element, as their javadoc says (the others
+     * null), each with the place of the new cell among its insertCellIfNotInList arguments.
+     */
+    private static final Map<String, Integer> YIELD_REPEAT = Map.of("TSRectSList", 0, "TSPointSList", 1);
 
     /** What an IfNotInList form answers on a repeat. */
     private static StandInPeer repeat(StandInEngine.Call c, StandInPeer list, Object element) {
         int at = elements(list).indexOf(element);
-        return YIELD_REPEAT.contains(c.method.getDeclaringClass().getSimpleName()) && at >= 0 ? list.members.get(at) : null;
+        return YIELD_REPEAT.containsKey(c.method.getDeclaringClass().getSimpleName()) && at >= 0 ? list.members.get(at) : null;
     }
 
     /** The position just after a cell of the list; 0 for none. */

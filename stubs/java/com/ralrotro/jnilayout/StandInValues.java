@@ -126,8 +126,9 @@ final class StandInValues {
         int h = get(me, H);
         String n = c.name.replace("PerMil", "Size");
         boolean zero = w < 0 || h < 0;   // a size with a negative dimension is treated as zero
-        // a TSSize's setters answer the value before the change, as its javadoc says
-        boolean before = me.type == TSSize.class;
+        // a TSSize's setters answer the value before the change and its getters give a negative
+        // dimension as 0, as its javadoc says; a TSPerMil keeps its signed values
+        boolean isSize = me.type == TSSize.class;
         switch (n) {
             case "getSizeAreaNative":
                 return zero ? 0 : w * h;
@@ -151,18 +152,18 @@ final class StandInValues {
                 return null;
             case "getSizeXNative":
             case "getSizeWidthNative":
-                return w;
+                return isSize ? Math.max(w, 0) : w;
             case "getSizeYNative":
             case "getSizeHeightNative":
-                return h;
+                return isSize ? Math.max(h, 0) : h;
             case "setSizeXNative":
             case "setSizeWidthNative":
                 size(me, arg(c, 1), h);
-                return before ? w : arg(c, 1);
+                return isSize ? w : arg(c, 1);
             case "setSizeYNative":
             case "setSizeHeightNative":
                 size(me, w, arg(c, 1));
-                return before ? h : arg(c, 1);
+                return isSize ? h : arg(c, 1);
             default:
                 return StandInEngine.NO;
         }

@@ -119,7 +119,7 @@ class GeometryTest {
         assertEquals(95, p.y());
         TSSize offset = new TSSize();
         label.getOffset(offset, false);
-        assertEquals(-5, offset.height());
+        assertEquals(5, offset.width());
         label.setPerMil(250, 500);
         assertEquals(250, label.perMilX());
     }

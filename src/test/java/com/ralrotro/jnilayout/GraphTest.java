@@ -126,11 +126,17 @@ class GraphTest {
         assertTrue(ba.isMultiEdge(false));
         assertFalse(ba.isMultiEdge(true));
         assertFalse(bc.isMultiEdge(false));
-        c.transferInEdges(b);
-        assertSame(c, ab.targetNode());
+        TSDNode d = (TSDNode) graph.addNode(0);
+        b.transferInEdges(d);   // this node's in-edges go to the argument
+        assertSame(d, ab.targetNode());
+        assertSame(b, bc.sourceNode());
         assertEquals(0, b.inDegree());
-        a.transferIncidentEdges(c);
-        assertSame(a, bc.targetNode());
+        assertEquals(1, d.inDegree());
+        assertEquals(0, d.outDegree());
+        b.transferIncidentEdges(d);
+        assertSame(d, bc.sourceNode());
+        assertSame(d, ba.sourceNode());
+        assertEquals(0, b.degree());
         assertTrue(graph.checkTopology());
 
         TSDGraph other = manager.addGraph(0, 0);

@@ -78,6 +78,8 @@ class ListTest {
         assertEquals(c1, list.searchPreviousRect(r2));
         assertEquals(c2, list.searchPreviousCell(c3));
         assertEquals(2, list.positionOfRect(r3));
+        assertEquals(c2, list.insertCellIfNotInList(c2, c1));   // the rect is there already
+        assertEquals(3, list.length());
         assertEquals(c2, list.removeNextCell(c1));
         assertEquals(2, list.length());
         list.discardNextCell(c1);

@@ -46,6 +46,10 @@ class ValueTest {
         assertEquals(4, s.height(-1));
         assertEquals(0, s.area());     // a negative dimension makes the size zero
         assertTrue(s.isZero());
+        s.resize(-3, 4);
+        assertEquals(0, s.width());    // and is given as 0
+        assertEquals(0, s.x());
+        assertEquals(4, s.height());
         TSPerMil pm = new TSPerMil();
         pm.resize(250, 750);
         assertEquals(250, pm.width());
