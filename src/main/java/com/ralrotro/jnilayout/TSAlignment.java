@@ -16,10 +16,10 @@ public final class TSAlignment extends TSEnum
     public final static int TS_RIGHT_ALIGNED = 2;
 
     /**
-     * Built with isLive false, so centerAligned is counted in size() but never linked into the
+     * Built with isLive true, so centerAligned is counted in size() and linked into the
      * first/next chain that iteration and val walk.
      */
-    public final static TSAlignment centerAligned = new TSAlignment("TS_CENTER_ALIGNED", TS_CENTER_ALIGNED, false);
+    public final static TSAlignment centerAligned = new TSAlignment("TS_CENTER_ALIGNED", TS_CENTER_ALIGNED, true);
     /**
      * Live constants are linked in declaration order, so iteration visits leftAligned before
      * rightAligned.

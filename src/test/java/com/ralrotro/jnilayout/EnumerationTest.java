@@ -73,7 +73,7 @@ class EnumerationTest {
 
     @Test
     void initialisersNoLongerWipeTheChain() {
-        assertEquals(TSAlignment.leftAligned, TSAlignment.first());
+        assertEquals(TSAlignment.centerAligned, TSAlignment.first());
         assertTrue(TSAlignment.size() > 0);
         assertNotNull(TSEdgeDirection.first());
         assertSame(TSEdgeDirection.first(), TSEdgeDirection.val(TSEdgeDirection.first().ord));
