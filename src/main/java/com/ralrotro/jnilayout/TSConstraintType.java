@@ -93,7 +93,7 @@ public final class TSConstraintType extends TSEnum {
     /**
      * Minimum level
      */
-    static public final TSConstraintType constraintMinLevel = new TSConstraintType("TS_CONSTRAINT_MIN_LEVEL", TS_CONSTRAINT_MIN_LEVEL, false);
+    static public final TSConstraintType constraintMinLevel = new TSConstraintType("TS_CONSTRAINT_MIN_LEVEL", TS_CONSTRAINT_MIN_LEVEL, true);
     /**
      * Maximum level
      */
@@ -197,8 +197,7 @@ public final class TSConstraintType extends TSEnum {
         // into the chain.
         super(name, order);
         // Only chained constants can be reached through first(), iterator(), elements() and both
-        // val methods. constraintMinLevel passes false, so none of those ever return it, yet
-        // isValid still accepts its value 0.
+        // val methods. Every constant passes true, so all of them can be returned.
         if (chain) {
             // The first chained constant created becomes the head. Declaration order of the
             // constants therefore sets iteration order.
@@ -213,8 +212,8 @@ public final class TSConstraintType extends TSEnum {
             }
             last = this;
         }
-        // Every constant is counted, chained or not. With 19 constants and one unchained, size()
-        // returns 19 while an iteration yields 18.
+        // Every constant is counted, chained or not. With all 19 constants chained, size()
+        // returns 19 and an iteration yields 19.
         count++;
     }
 
@@ -233,8 +232,8 @@ public final class TSConstraintType extends TSEnum {
      */
     public static void check(int val)
             throws IllegalArgumentException {
-        // check and isValid test the int constants directly, not the chain. A value can pass check
-        // and still make val(int) throw.
+        // check and isValid test the int constants directly, not the chain. A value that passes
+        // check is only found by val(int) if its constant is chained.
         if (!isValid(val)) {
             throw new IllegalArgumentException(
                     ERROR_MESSAGE + val);
@@ -287,16 +286,16 @@ public final class TSConstraintType extends TSEnum {
     }
 
     /**
-     * This counts every constructed constant, including the unchained one. It can differ from the
-     * number of elements an iteration yields.
+     * This counts every constructed constant, chained or not. It can differ from the
+     * number of elements an iteration yields if a constant is left unchained.
      */
     public static int size() {
         return count;
     }
 
     /**
-     * This is a linear search of the chain by ordinal. An ordinal that is not chained, including
-     * 0, ends in NoSuchElementException, never null.
+     * This is a linear search of the chain by ordinal. An ordinal that is not chained
+     * ends in NoSuchElementException, never null.
      */
     public static TSConstraintType val(int order) {
         TSEnum enu = first();
