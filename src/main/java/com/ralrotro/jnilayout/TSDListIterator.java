@@ -91,7 +91,7 @@ implements Enumeration {
      * @return <code>true</code>, if the list has more items to iterate; <code>false</code>, otherwise.
      */
     public boolean hasMoreElements() {
-        return hasNext();
+        return direction == REVERSE ? hasPrevious() : hasNext();
     }
 
     /**
@@ -198,7 +198,7 @@ implements Enumeration {
      * @throws java.util.NoSuchElementException if the list has been fully iterated.
      */
     public Object nextElement() throws NoSuchElementException{
-        return next();
+        return direction == REVERSE ? previous() : next();
     }
 
     /**
