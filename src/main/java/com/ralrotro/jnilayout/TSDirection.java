@@ -15,7 +15,7 @@ public final class TSDirection extends TSEnum
     public final static int TS_DIRECTION_UNDEFINED = 4;
 
 
-    public final static TSDirection directionLeftToRight = new TSDirection("TS_DIRECTION_LEFT_TO_RIGHT", TS_DIRECTION_LEFT_TO_RIGHT, false);
+    public final static TSDirection directionLeftToRight = new TSDirection("TS_DIRECTION_LEFT_TO_RIGHT", TS_DIRECTION_LEFT_TO_RIGHT, true);
     public final static TSDirection directionBottomToTop = new TSDirection("TS_DIRECTION_BOTTOM_TO_TOP", TS_DIRECTION_BOTTOM_TO_TOP, true);
     public final static TSDirection directionRightToLeft = new TSDirection("TS_DIRECTION_RIGHT_TO_LEFT", TS_DIRECTION_RIGHT_TO_LEFT, true);
     public final static TSDirection directionTopToBottom = new TSDirection("TS_DIRECTION_TOP_TO_BOTTOM", TS_DIRECTION_TOP_TO_BOTTOM, true);
