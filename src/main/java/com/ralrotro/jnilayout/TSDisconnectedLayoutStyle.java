@@ -9,7 +9,7 @@ public final class TSDisconnectedLayoutStyle extends TSEnum
     public final static int TS_DISCONNECTED_TILE = 1;
 
 
-    public final static TSDisconnectedLayoutStyle disconnectedPack = new TSDisconnectedLayoutStyle("TS_DISCONNECTED_PACK", TS_DISCONNECTED_PACK, false);
+    public final static TSDisconnectedLayoutStyle disconnectedPack = new TSDisconnectedLayoutStyle("TS_DISCONNECTED_PACK", TS_DISCONNECTED_PACK, true);
     public final static TSDisconnectedLayoutStyle disconnectedTile = new TSDisconnectedLayoutStyle("TS_DISCONNECTED_TILE", TS_DISCONNECTED_TILE, true);
 
 
