@@ -12,7 +12,7 @@ public final class TSDisconnectedPackingStyle extends TSEnum
     public final static int TS_DISCONNECTED_PACK_TOWARDS_MIDDLE = 4;
 
 
-    public final static TSDisconnectedPackingStyle disconnectedPackTowardsUpperLeft = new TSDisconnectedPackingStyle("TS_DISCONNECTED_PACK_TOWARDS_UPPER_LEFT", TS_DISCONNECTED_PACK_TOWARDS_UPPER_LEFT, false);
+    public final static TSDisconnectedPackingStyle disconnectedPackTowardsUpperLeft = new TSDisconnectedPackingStyle("TS_DISCONNECTED_PACK_TOWARDS_UPPER_LEFT", TS_DISCONNECTED_PACK_TOWARDS_UPPER_LEFT, true);
     public final static TSDisconnectedPackingStyle disconnectedPackTowardsLowerLeft = new TSDisconnectedPackingStyle("TS_DISCONNECTED_PACK_TOWARDS_LOWER_LEFT", TS_DISCONNECTED_PACK_TOWARDS_LOWER_LEFT, true);
     public final static TSDisconnectedPackingStyle disconnectedPackTowardsUpperRight = new TSDisconnectedPackingStyle("TS_DISCONNECTED_PACK_TOWARDS_UPPER_RIGHT", TS_DISCONNECTED_PACK_TOWARDS_UPPER_RIGHT, true);
     public final static TSDisconnectedPackingStyle disconnectedPackTowardsLowerRight = new TSDisconnectedPackingStyle("TS_DISCONNECTED_PACK_TOWARDS_LOWER_RIGHT", TS_DISCONNECTED_PACK_TOWARDS_LOWER_RIGHT, true);
