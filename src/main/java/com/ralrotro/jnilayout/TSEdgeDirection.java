@@ -13,10 +13,10 @@ public final class TSEdgeDirection extends TSEnum
     public static final int TS_OUT_EDGES = 1;
     public static final int TS_IN_AND_OUT_EDGES = 2;
     /**
-     * Built with add set to false, so this constant is never linked into the chain that
+     * Built with add set to true, so this constant is linked into the chain that
      * iterator(), first() and val() walk.
      */
-    public static final TSEdgeDirection inEdges = new TSEdgeDirection("TS_IN_EDGES", 0, false);
+    public static final TSEdgeDirection inEdges = new TSEdgeDirection("TS_IN_EDGES", 0, true);
     public static final TSEdgeDirection outEdges = new TSEdgeDirection("TS_OUT_EDGES", 1, true);
     public static final TSEdgeDirection inAndOutEdges = new TSEdgeDirection("TS_IN_AND_OUT_EDGES", 2, true);
 
