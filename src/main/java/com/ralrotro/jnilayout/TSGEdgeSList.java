@@ -562,11 +562,10 @@ public class TSGEdgeSList extends TSSList {
    */
   public boolean copyTransferListPartIfNotInList(TSSListCell s, TSGEdgeSList l, TSSListCell startCell,
           TSSListCell endCell) {
-    // Here the first parameter s is passed in the position of the native cell argument and
-    // startCell in the position of the native end argument, so the order differs from
-    // copyTransferListPart.
+    // The Java parameter order differs from copyTransferListPart, but the cells are passed to
+    // the native call in the same order: start, list, end, then s.
     synchronized (TSManager.gate) {
-      return copyTransferListPartIfNotInGEdgeSListNative(pCppObj, s, l, startCell,endCell);
+      return copyTransferListPartIfNotInGEdgeSListNative(pCppObj, startCell, l, endCell, s);
     }
   }
   
