@@ -66,7 +66,7 @@ public final class TSHandleLocation extends TSEnum {
      */
     public final static TSHandleLocation topLeftHandle =
             new TSHandleLocation(
-                "TS_TOP_LEFT_HANDLE", TS_TOP_LEFT_HANDLE, false);
+                "TS_TOP_LEFT_HANDLE", TS_TOP_LEFT_HANDLE, true);
     /**
      * The constant instance to represent TS_TOP_CENTER_HANDLE.
      */
@@ -149,12 +149,10 @@ public final class TSHandleLocation extends TSEnum {
         // Each constant registers itself while the class is being initialised, so the order of the
         // static field declarations fixes the iteration order.
         super(name, value);
-        // Only linked instances join the first/last chain. topLeftHandle is created with linked
-        // false, so it is counted but never reached by first(), iterator(), elements() or either
-        // val method.
+        // Only linked instances join the first/last chain. An unlinked instance would be counted
+        // but never reached by first(), iterator(), elements() or either val method.
         if (linked) {
-            // The first linked instance becomes the head; with topLeftHandle unlinked this is
-            // topCenterHandle.
+            // The first linked instance becomes the head; this is topLeftHandle.
             if (first == null) {
                 first = this;
             }
@@ -166,8 +164,7 @@ public final class TSHandleLocation extends TSEnum {
             }
             last = this;
         }
-        // count includes unlinked instances, so size() returns 9 while only 8 instances can be
-        // iterated.
+        // count includes every instance, linked or not.
         count++;
     }
 
@@ -209,8 +206,7 @@ public final class TSHandleLocation extends TSEnum {
      * @return Whether the given integer value represents a valid handle type.
      */
     public static boolean isValid(int i) {
-        // The set of values accepted here is wider than what val(int) can find, because val walks
-        // only the linked chain.
+        // val(int) can find only the values reached in the linked chain.
         switch(i) {
             case TS_TOP_LEFT_HANDLE:
             case TS_TOP_CENTER_HANDLE:
@@ -269,8 +265,7 @@ public final class TSHandleLocation extends TSEnum {
                 return (TSHandleLocation) e;
             }
         }
-        // Thrown for any value not reached in the chain, including TS_TOP_LEFT_HANDLE, even though
-        // isValid accepts that value.
+        // Thrown for any value not reached in the chain.
         throw new NoSuchElementException(
                 packageName + "." + "TSHandleLocation" +
                 " [" + i + "]" + " does not exist");
