@@ -60,8 +60,7 @@ final class TSIntStack implements Cloneable,Serializable {
      * a non-positive number doubles the stack size
      */
     public TSIntStack(int size, int increment) {
-        // Zero is allowed; the first push then grows the array, but with increment 0 doubling 0
-        // gives 0.
+        // Zero is allowed; the first push then grows the array.
         if (size < 0) {
             throw new IllegalArgumentException("Negative stack size: "+size);
         }
@@ -142,12 +141,12 @@ final class TSIntStack implements Cloneable,Serializable {
         if (sp_ >= objects_.length) {
             int[] tmp3 = new int[increment_ > 0 ?
                                    objects_.length+increment_ :
-                                   objects_.length<<1];
+                                   Math.max(objects_.length<<1, 1)];
             System.arraycopy(objects_,0,tmp3,0,objects_.length);
             objects_ = tmp3;
         }
 
-        // Sanity check that growth left room; a zero-length array with increment 0 would not.
+        // Sanity check that growth left room.
         TSSystem.assert__4(objects_.length > sp_);
 
         objects_[sp_++] = obj;
