@@ -7,10 +7,10 @@ import java.util.NoSuchElementException;
 public final class TSIterDirection extends TSEnum {
 public static final int TS_FORWARD_ITER = 1;
 public static final int TS_BACKWARD_ITER = 2;
-public static final TSIterDirection forwardIter  = new TSIterDirection("TS_FORWARD_ITER", 1, false);
+public static final TSIterDirection forwardIter  = new TSIterDirection("TS_FORWARD_ITER", 1, true);
 /**
- * Only linked constants join the first/last chain, so backwardIter is in the sequence and
- * forwardIter is not.
+ * Only linked constants join the first/last chain, so forwardIter and backwardIter are both
+ * in the sequence.
  */
 public static final TSIterDirection backwardIter  = new TSIterDirection("TS_BACKWARD_ITER", 2, true);
 private static short count;
@@ -29,7 +29,7 @@ private TSIterDirection(String name, int ord, boolean linked) {
 		if (last() != null) {prev = last(); last().next = this;}
 		last = this;
 	}
-	// Counts every constant, linked or not, so size() can exceed the number elements() yields.
+	// Counts every constant, linked or not.
 	count++;
 }
 /**
@@ -55,8 +55,7 @@ public static TSIterDirection first() {
  * Returns true iff the value is a TSIterDirection value.
  */
 public static boolean isValid(int val) {
-	// Checks both constants directly, so forwardIter's ord is valid even though it is not in the
-	// chain.
+	// Checks both constants directly.
 	if (val == forwardIter.ord || val == backwardIter.ord) return true;
 	else return false;
 }
@@ -82,7 +81,7 @@ public static int size() {
  * Returns the TSIterDirection whose value is val.
  */
 public static TSIterDirection val(int val) {
-	// Walks only the linked chain, so val(1) finds nothing and throws NoSuchElementException.
+	// Walks the linked chain, which holds every constant.
 	TSEnum tse = first();
 	while(tse != null) {
 		if (val == tse.ord) return (TSIterDirection) tse;
