@@ -54,7 +54,7 @@ public final class TSJavaFactory {
         // stay unique.
         int ind = 0;
         // objects and count are updated atomically
-        synchronized (objects) {
+        synchronized (TSJavaFactory.class) {
             ind = indexManager.getIndex();
             // Fresh indices from the manager grow by one, so at most one expansion per call is
             // needed; with incrm 0 a 500 array becomes 1000.
@@ -64,8 +64,7 @@ public final class TSJavaFactory {
                                             objects.length+incrm :
                                             objects.length<<1];
                 System.arraycopy(objects,0,tmp,0,objects.length);
-                // Replacing objects while synchronized on the old array lets a later caller lock
-                // the new array while this block still holds the old one.
+                // Replacing objects is safe here because the lock is the class, not the array.
                 objects = tmp;
 			}
             objects[ind] = obj;
@@ -84,7 +83,7 @@ public final class TSJavaFactory {
      */
     static int delJavaObject(int ind) {
 
-        synchronized (objects) {
+        synchronized (TSJavaFactory.class) {
 
             // Out-of-range indices are rejected, but an already empty slot is not checked; freeing
             // it twice decrements count again and lets the index be handed out twice.
@@ -117,7 +116,7 @@ public final class TSJavaFactory {
                                                         idx+" not in [0, "+objects.length+"]");
         }
 
-        synchronized (objects) {
+        synchronized (TSJavaFactory.class) {
             // An empty slot means the handle was freed or never issued.
             if (objects[idx] == null) {
                 TSSystem.debug (1, "TSJavaFactory.getJavaObject null object at "+idx);
