@@ -15,16 +15,16 @@ public final class TSLabelAssociation extends TSEnum {
      */
     public static final int TS_EDGE_LABEL_ASSOCIATION_SOURCE = 0;
     /**
-     * This constant is built with append false, so it is counted by size() but never linked into
-     * the first/next list. elements(), iterator() and both val methods therefore start at CENTER,
-     * and val(0) throws.
+     * This constant is built with append true, so it is counted by size() and linked into the
+     * first/next list as its first element. elements(), iterator() and both val methods therefore
+     * start at SOURCE.
      */
     public static final TSLabelAssociation edgeLabelAssociationSource = new TSLabelAssociation(
-            "TS_EDGE_LABEL_ASSOCIATION_SOURCE", TS_EDGE_LABEL_ASSOCIATION_SOURCE, false);
+            "TS_EDGE_LABEL_ASSOCIATION_SOURCE", TS_EDGE_LABEL_ASSOCIATION_SOURCE, true);
 
     public static final int TS_EDGE_LABEL_ASSOCIATION_CENTER = 1;
     /**
-     * This is the first appended constant, so it becomes first.
+     * This is appended after SOURCE, so it becomes second.
      */
     public static final TSLabelAssociation edgeLabelAssociationCenter = new TSLabelAssociation(
             "TS_EDGE_LABEL_ASSOCIATION_CENTER", TS_EDGE_LABEL_ASSOCIATION_CENTER, true);
@@ -36,7 +36,7 @@ public final class TSLabelAssociation extends TSEnum {
     public static final int TS_EDGE_LABEL_ASSOCIATION_DONT_CARE = 3;
     /**
      * This is the last appended constant, so it becomes last. After class initialization, size()
-     * is 4 while the linked list holds 3 elements.
+     * is 4 and the linked list holds 4 elements.
      */
     public static final TSLabelAssociation edgeLabelAssociationDontCare = new TSLabelAssociation(
             "TS_EDGE_LABEL_ASSOCIATION_DONT_CARE", TS_EDGE_LABEL_ASSOCIATION_DONT_CARE, true);

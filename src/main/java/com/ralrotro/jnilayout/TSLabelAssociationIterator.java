@@ -10,7 +10,7 @@ class TSLabelAssociationIterator extends TSEnumIterator {
      * 
      */
     public TSLabelAssociationIterator() {
-        // Iteration starts at first(), so SOURCE is not visited.
+        // Iteration starts at first(), SOURCE.
         super(TSLabelAssociation.first());
     }
 
