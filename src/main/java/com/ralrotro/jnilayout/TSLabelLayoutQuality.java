@@ -15,7 +15,7 @@ public final class TSLabelLayoutQuality extends com.ralrotro.jnilayout.TSEnum {
 
     /** Draft quality layout. */
     public static final TSLabelLayoutQuality labelLayoutQualityDraft = new TSLabelLayoutQuality(
-            "TS_LABEL_LAYOUT_QUALITY_DRAFT", 0, false);
+            "TS_LABEL_LAYOUT_QUALITY_DRAFT", 0, true);
 
     /**
      * Medium quality layout.
@@ -83,13 +83,13 @@ public final class TSLabelLayoutQuality extends com.ralrotro.jnilayout.TSEnum {
 
         // set the first and the last elements in the list.
         if (flag) {
-            // Only values created with flag true join the list. Draft is created with false, so
-            // first() is Medium and Draft is never reached by iteration or by val.
+            // Only values created with flag true join the list. Every value is created with true,
+            // so first() is Draft and all values are reached by iteration and by val.
             if (TSLabelLayoutQuality.first == null)
                 TSLabelLayoutQuality.first = this;
             if (TSLabelLayoutQuality.last != null) {
                 // Each linked value points back to the previous last one, which gives the order
-                // Medium, Proof, Automatic.
+                // Draft, Medium, Proof, Automatic.
                 this.prev = TSLabelLayoutQuality.last;
                 TSLabelLayoutQuality.last.next = this;
             }
@@ -146,7 +146,7 @@ public final class TSLabelLayoutQuality extends com.ralrotro.jnilayout.TSEnum {
      *         otherwise.
      */
     public static boolean isValid(final int a) {
-        // isValid(0) is true, although val(0) finds no linked value and throws.
+        // isValid(0) is true, and val(0) returns Draft.
         return a == 0 || a == 1 || a == 2 || a == 3;
     }
 
@@ -192,8 +192,8 @@ public final class TSLabelLayoutQuality extends com.ralrotro.jnilayout.TSEnum {
      *                ordinal value.
      */
     public static TSLabelLayoutQuality val(final int p) {
-        // Walks only the linked values. For example, val(2) returns Proof, and val(0) reaches the
-        // throw below.
+        // Walks only the linked values. For example, val(2) returns Proof, and val(0) returns
+        // Draft.
         for (TSEnum e = first(); e != null; e = e.next()) {
             if (p == e.ord) {
                 return (TSLabelLayoutQuality) e;
