@@ -25,7 +25,7 @@ final public class TSLabelOrientation extends TSEnum
      * The boolean decides whether the member joins the linked list that first(), last(), val and
      * the iterators walk. Members built with false are not reachable through that list.
      */
-    public static final TSLabelOrientation labelOrientationInside = new TSLabelOrientation( "TS_LABEL_ORIENTATION_INSIDE", TS_LABEL_ORIENTATION_INSIDE, false );
+    public static final TSLabelOrientation labelOrientationInside = new TSLabelOrientation( "TS_LABEL_ORIENTATION_INSIDE", TS_LABEL_ORIENTATION_INSIDE, true );
     public static final TSLabelOrientation labelOrientationOutside = new TSLabelOrientation( "TS_LABEL_ORIENTATION_OUTSIDE", TS_LABEL_ORIENTATION_OUTSIDE, true );
     public static final TSLabelOrientation labelOrientationInvalid = new TSLabelOrientation( "TS_LABEL_ORIENTATION_INVALID", TS_LABEL_ORIENTATION_INVALID, true );
 
@@ -77,8 +77,8 @@ final public class TSLabelOrientation extends TSEnum
             last = this;
         }
 
-        // This counts every constructed member, linked or not. Here size() is 3 even though only
-        // two members are linked.
+        // This counts every constructed member, linked or not. Here size() is 3 and all three
+        // members are linked.
         count++;
     }
 
