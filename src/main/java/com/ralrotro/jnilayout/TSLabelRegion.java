@@ -29,7 +29,7 @@ final public class TSLabelRegion extends TSEnum
      * The boolean decides whether the member joins the linked list that first(), last(), val and
      * the iterators walk. Members built with false are not reachable through that list.
      */
-    public static final TSLabelRegion labelRegionAbove = new TSLabelRegion( "TS_LABEL_REGION_ABOVE", TS_LABEL_REGION_ABOVE, false );
+    public static final TSLabelRegion labelRegionAbove = new TSLabelRegion( "TS_LABEL_REGION_ABOVE", TS_LABEL_REGION_ABOVE, true );
     public static final TSLabelRegion labelRegionBelow = new TSLabelRegion( "TS_LABEL_REGION_BELOW", TS_LABEL_REGION_BELOW, true );
     public static final TSLabelRegion labelRegionLeft = new TSLabelRegion( "TS_LABEL_REGION_LEFT", TS_LABEL_REGION_LEFT, true );
     public static final TSLabelRegion labelRegionRight = new TSLabelRegion( "TS_LABEL_REGION_RIGHT", TS_LABEL_REGION_RIGHT, true );
@@ -85,8 +85,8 @@ final public class TSLabelRegion extends TSEnum
             last = this;
         }
 
-        // This counts every constructed member, linked or not. Here size() is 7 even though only
-        // six members are linked.
+        // This counts every constructed member, linked or not. Here size() is 7 and all seven
+        // members are linked.
         count++;
     }
 
