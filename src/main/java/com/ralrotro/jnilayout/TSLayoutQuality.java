@@ -25,7 +25,7 @@ public final class TSLayoutQuality extends TSEnum {
 	public static final int TS_LAYOUT_QUALITY_PROOF     = 2;
 
     /** A constant representing a fast-draft layout.*/
-	public static final TSLayoutQuality layoutQualityDraft     = new TSLayoutQuality("TS_LAYOUT_QUALITY_DRAFT",  TS_LAYOUT_QUALITY_DRAFT, false);
+	public static final TSLayoutQuality layoutQualityDraft     = new TSLayoutQuality("TS_LAYOUT_QUALITY_DRAFT",  TS_LAYOUT_QUALITY_DRAFT, true);
 	/** A constant representing a medium-quality layout.*/
 	public static final TSLayoutQuality layoutQualityMedium    = new TSLayoutQuality("TS_LAYOUT_QUALITY_MEDIUM",  TS_LAYOUT_QUALITY_MEDIUM, true);
 	/** A constant representing a proof-quality layout with best aesthetics.*/
@@ -49,8 +49,8 @@ public final class TSLayoutQuality extends TSEnum {
 		// after the constants only if they have no initializers; an initializer there would reset
 		// them after the constants have linked themselves.
 		super(pName, pOrd);
-		// Only constants passed true join the iteration chain; layoutQualityDraft is built with
-		// false, so first, elements, iterator and both val lookups never reach it.
+		// Only constants passed true join the iteration chain; all three constants here are built
+		// with true, so first, elements, iterator and both val lookups reach each of them.
 		if (bConstant) {
 			if (first == null)
 				first = this;
@@ -62,8 +62,8 @@ public final class TSLayoutQuality extends TSEnum {
 			}
 			last = this;
 		}
-		// count also includes constants left out of the chain, so size is 3 while iteration yields
-		// 2.
+		// count also includes any constant left out of the chain; here size and iteration both
+		// give 3.
 		count++;
 	}
 
@@ -72,8 +72,7 @@ public final class TSLayoutQuality extends TSEnum {
 	 * 
 	 */
 	public static void check(int pValue) throws IllegalArgumentException {
-		// Validity is decided by the int switch, not by the chain, so 0 passes check even though
-		// val(0) throws.
+		// Validity is decided by the int switch, not by the chain.
 		if (!isValid(pValue))
 			throw new IllegalArgumentException(ERROR_MESSAGE + pValue);
 	}

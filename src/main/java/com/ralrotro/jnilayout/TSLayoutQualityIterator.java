@@ -2,7 +2,7 @@ package com.ralrotro.jnilayout;
 
 class TSLayoutQualityIterator extends TSEnumIterator {
 	public TSLayoutQualityIterator() {
-		// Starts at first, so the walk skips the unchained draft constant.
+		// Starts at first, the draft constant.
 		super(TSLayoutQuality.first());
 	}
 }
