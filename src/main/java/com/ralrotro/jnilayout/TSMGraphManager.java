@@ -136,7 +136,9 @@ public class TSMGraphManager extends TSGraphManager {
      * callers that need this subclass's native type rather than the base type.
      */
     long createNativeObject() {
-        return newTSMGraphManager();
+        synchronized (TSManager.gate) {
+            return newTSMGraphManager();
+        }
     }
 
     public TSDGraphManagerSList dGraphManagerList() {
