@@ -274,7 +274,10 @@ public final class TSManager
         // Invalid style values return false without calling into native code.
         if (TSLayoutStyle.isValid(layoutStyle))
         {
-            return isLayoutStyleInstalledNative(layoutStyle);
+            synchronized (gate)
+            {
+                return isLayoutStyleInstalledNative(layoutStyle);
+            }
         }
 
         return false;
