@@ -8,7 +8,7 @@ public final class TSPortStyle extends TSEnum
 	public static final int TS_PORTSTYLE_LEFT = 5;
 	public static final int TS_PORTSTYLE_BOTTOM = 6;
 
-	public static final TSPortStyle portstyleNone = new TSPortStyle("TS_PORTSTYLE_NONE", TSPortStyle.TS_PORTSTYLE_NONE, false);	public static final TSPortStyle portstyleRight = new TSPortStyle("TS_PORTSTYLE_RIGHT", TSPortStyle.TS_PORTSTYLE_RIGHT, true);	public static final TSPortStyle portstyleTop = new TSPortStyle("TS_PORTSTYLE_TOP", TSPortStyle.TS_PORTSTYLE_TOP, true);	public static final TSPortStyle portstyleLeft = new TSPortStyle("TS_PORTSTYLE_LEFT", TSPortStyle.TS_PORTSTYLE_LEFT, true);	public static final TSPortStyle portstyleBottom = new TSPortStyle("TS_PORTSTYLE_BOTTOM", TSPortStyle.TS_PORTSTYLE_BOTTOM, true);	private static short count;
+	public static final TSPortStyle portstyleNone = new TSPortStyle("TS_PORTSTYLE_NONE", TSPortStyle.TS_PORTSTYLE_NONE, true);	public static final TSPortStyle portstyleRight = new TSPortStyle("TS_PORTSTYLE_RIGHT", TSPortStyle.TS_PORTSTYLE_RIGHT, true);	public static final TSPortStyle portstyleTop = new TSPortStyle("TS_PORTSTYLE_TOP", TSPortStyle.TS_PORTSTYLE_TOP, true);	public static final TSPortStyle portstyleLeft = new TSPortStyle("TS_PORTSTYLE_LEFT", TSPortStyle.TS_PORTSTYLE_LEFT, true);	public static final TSPortStyle portstyleBottom = new TSPortStyle("TS_PORTSTYLE_BOTTOM", TSPortStyle.TS_PORTSTYLE_BOTTOM, true);	private static short count;
 	// no initializers: the instances above have already set these fields
 	private static TSPortStyle first;
 	/**
@@ -21,8 +21,8 @@ public final class TSPortStyle extends TSEnum
 
 
 	/**
-	 * link decides whether the constant joins the first/last chain; NONE is counted but left out,
-	 * so val and iteration skip it.
+	 * link decides whether the constant joins the first/last chain; every constant here is linked,
+	 * so val and iteration see all of them.
 	 */
 	private TSPortStyle(String s, int i, boolean link)
 	{
@@ -41,7 +41,7 @@ public final class TSPortStyle extends TSEnum
 			last = this;
 		}
 
-		// Runs for every constant, linked or not, so size() is 5 while only 4 are chained.
+		// Runs for every constant, linked or not, so size() matches the chained constants here.
 		count++;
 	}
 
@@ -76,7 +76,7 @@ public final class TSPortStyle extends TSEnum
  */
 	public static boolean isValid(int i)
 	{
-		// Accepts NONE too, so check(0) passes even though val(0) throws.
+		// Accepts NONE too, so check(0) passes and val(0) returns it.
 		switch (i)
 		{
 			case TSPortStyle.TS_PORTSTYLE_NONE:		case TSPortStyle.TS_PORTSTYLE_RIGHT:		case TSPortStyle.TS_PORTSTYLE_TOP:		case TSPortStyle.TS_PORTSTYLE_LEFT:		case TSPortStyle.TS_PORTSTYLE_BOTTOM:
@@ -105,7 +105,7 @@ public final class TSPortStyle extends TSEnum
 
 	public static TSPortStyle val(int int_value)
 	{
-		// Linear search over the chain; NONE (0) is not in it and so throws.
+		// Linear search over the chain; an unknown value throws.
 		for(TSEnum tse = first(); tse != null; tse = tse.next())
 		{
 			if(int_value == tse.ord)
