@@ -14,17 +14,16 @@ public final class TSPostScriptTextLocation extends TSEnum
    public final static int TS_POSTSCRIPT_TEXT_UNDERNEATH = 2;
    
    /**
-    * addToList is false here, so postscriptNoText never joins the list: first() is
-    * postscriptTextInside, and val(0) and val("TS_POSTSCRIPT_NO_TEXT") throw even though
-    * isValid(0) returns true.
+    * addToList is true here, so postscriptNoText joins the list: first() is
+    * postscriptNoText, and val(0) finds it, as isValid(0) returns true.
     */
-   public final static TSPostScriptTextLocation postscriptNoText = new TSPostScriptTextLocation ("TS_POSTSCRIPT_NO_TEXT", TS_POSTSCRIPT_NO_TEXT, false);
+   public final static TSPostScriptTextLocation postscriptNoText = new TSPostScriptTextLocation ("TS_POSTSCRIPT_NO_TEXT", TS_POSTSCRIPT_NO_TEXT, true);
    public final static TSPostScriptTextLocation postscriptTextInside = new TSPostScriptTextLocation ("TS_POSTSCRIPT_TEXT_INSIDE", TS_POSTSCRIPT_TEXT_INSIDE, true);
    public final static TSPostScriptTextLocation postscriptTextUnderneath = new TSPostScriptTextLocation ("TS_POSTSCRIPT_TEXT_UNDERNEATH", TS_POSTSCRIPT_TEXT_UNDERNEATH, true);
    
    /**
-    * count goes up for every value built, including those left off the list, so size() is 3 while
-    * only 2 values can be reached through iteration.
+    * count goes up for every value built, including any left off the list; all 3 values here are
+    * on the list, so size() matches iteration.
     */
    private static short count;
    private static TSPostScriptTextLocation first;
@@ -57,8 +56,7 @@ public final class TSPostScriptTextLocation extends TSEnum
    }
    
    /**
-    * check() and isValid() test against the integer constants, not against the list, so they also
-    * accept values that val() cannot find.
+    * check() and isValid() test against the integer constants, not against the list.
     */
    public static void check (int chk_val)
       throws IllegalArgumentException
