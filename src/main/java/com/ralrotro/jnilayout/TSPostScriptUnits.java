@@ -12,14 +12,14 @@ public final class TSPostScriptUnits extends TSEnum
    public final static int TS_POSTSCRIPT_CENTIMETERS = 1;
    
    /**
-    * addToList is false, so postscriptInches is left off the list: first() and last() are both
-    * postscriptCentimeters, and val(0) throws while isValid(0) returns true.
+    * addToList is true, so postscriptInches heads the list: first() is postscriptInches and
+    * last() is postscriptCentimeters, and val(0) finds it as isValid(0) says.
     */
-   public final static TSPostScriptUnits postscriptInches = new TSPostScriptUnits ("TS_POSTSCRIPT_INCHES", TS_POSTSCRIPT_INCHES, false);
+   public final static TSPostScriptUnits postscriptInches = new TSPostScriptUnits ("TS_POSTSCRIPT_INCHES", TS_POSTSCRIPT_INCHES, true);
    public final static TSPostScriptUnits postscriptCentimeters = new TSPostScriptUnits ("TS_POSTSCRIPT_CENTIMETERS", TS_POSTSCRIPT_CENTIMETERS, true);
    
    /**
-    * Counts every value built, so size() is 2 while iteration yields only 1.
+    * Counts every value built, so size() is 2 and iteration yields both.
     */
    private static short count;
    private static TSPostScriptUnits first;
