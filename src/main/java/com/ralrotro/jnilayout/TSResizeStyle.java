@@ -15,11 +15,11 @@ public final class TSResizeStyle extends TSEnum {
     public static final int TS_RESIZE_STYLE_PRESERVE_ASPECT_RATIO = 1;
 
     /**
-     * Built with addThis false, so this constant is not linked into the first/last chain. It is
-     * still counted by size.
+     * Built with addThis true, so this constant is linked into the first/last chain. It is
+     * also counted by size.
      */
     public static final TSResizeStyle resizeStyleStretchable = new TSResizeStyle("TS_RESIZE_STYLE_STRETCHABLE",
-            TS_RESIZE_STYLE_STRETCHABLE, false);
+            TS_RESIZE_STYLE_STRETCHABLE, true);
 
     /**
      * Built with addThis true, so it is linked into the chain that first, val and the iterator
