@@ -39,7 +39,7 @@ public final class TSShapeType extends TSEnum
     public static final int TS_SHAPE_NONCONVEX_POLYGON = 3;
 
     // Declare the enumeration items.
-    public static final TSShapeType shapeRectangle = new TSShapeType("TS_SHAPE_RECTANGLE",TS_SHAPE_RECTANGLE,false);
+    public static final TSShapeType shapeRectangle = new TSShapeType("TS_SHAPE_RECTANGLE",TS_SHAPE_RECTANGLE,true);
     /**
      * The declaration order of these fields fixes the order of the linked list.
      */
