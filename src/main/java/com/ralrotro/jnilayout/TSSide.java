@@ -40,9 +40,9 @@ public final class TSSide extends TSEnum
     public static final int TS_SIDE_UNDEFINED = 4;
 
     // Declare the enumeration items.
-    public static final TSSide sideRight = new TSSide("TS_SIDE_RIGHT",TS_SIDE_RIGHT,false);
+    public static final TSSide sideRight = new TSSide("TS_SIDE_RIGHT",TS_SIDE_RIGHT,true);
     /**
-     * The declaration order fixes the order of the list: top, left, bottom, undefined.
+     * The declaration order fixes the order of the list: right, top, left, bottom, undefined.
      */
     public static final TSSide sideTop = new TSSide("TS_SIDE_TOP",TS_SIDE_TOP,true);
     public static final TSSide sideLeft = new TSSide("TS_SIDE_LEFT",TS_SIDE_LEFT,true);
