@@ -69,16 +69,11 @@ final public class TSColorIdentifier extends TSEnum {
 
 	
     /**
-     * Built with flag false, so black is counted but never linked into the first/last chain.
-     * Iteration, first() and both val() lookups skip it, and val(0) throws NoSuchElementException,
-     * while isValid(0) and check(0) still accept 0.
-     */
-    public static final TSColorIdentifier colorBlack = new TSColorIdentifier("TS_COLOR_BLACK",         0, false);
-    
-    /**
-     * The chain order follows the order of these declarations: blue is first() and white is
+     * The chain order follows the order of these declarations: black is first() and white is
      * last().
      */
+    public static final TSColorIdentifier colorBlack = new TSColorIdentifier("TS_COLOR_BLACK",         0, true);
+    
     public static final TSColorIdentifier colorBlue = new TSColorIdentifier("TS_COLOR_BLUE",          1, true);
     
     public static final TSColorIdentifier colorRed = new TSColorIdentifier("TS_COLOR_RED",           2, true);
@@ -171,8 +166,7 @@ final public class TSColorIdentifier extends TSEnum {
             last = this;
         } 
 	    
-        // Runs for linked and unlinked instances alike, so size() returns 29 while the chain holds
-        // 28 entries.
+        // Runs for linked and unlinked instances alike; all 29 are linked.
         count++;
 	
     }
