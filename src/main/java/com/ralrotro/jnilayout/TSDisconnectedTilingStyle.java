@@ -10,7 +10,7 @@ public final class TSDisconnectedTilingStyle extends TSEnum
     public final static int TS_DISCONNECTED_TILE_TO_COLUMNS = 2;
 
 
-    public final static TSDisconnectedTilingStyle disconnectedTileToGrid = new TSDisconnectedTilingStyle("TS_DISCONNECTED_TILE_TO_GRID", TS_DISCONNECTED_TILE_TO_GRID, false);
+    public final static TSDisconnectedTilingStyle disconnectedTileToGrid = new TSDisconnectedTilingStyle("TS_DISCONNECTED_TILE_TO_GRID", TS_DISCONNECTED_TILE_TO_GRID, true);
     public final static TSDisconnectedTilingStyle disconnectedTileToRows = new TSDisconnectedTilingStyle("TS_DISCONNECTED_TILE_TO_ROWS", TS_DISCONNECTED_TILE_TO_ROWS, true);
     public final static TSDisconnectedTilingStyle disconnectedTileToColumns = new TSDisconnectedTilingStyle("TS_DISCONNECTED_TILE_TO_COLUMNS", TS_DISCONNECTED_TILE_TO_COLUMNS, true);
 
