@@ -23,7 +23,7 @@ public final class TSFileCode extends TSEnum {
 	/**
 	 * This value indicates that the file operation was successful.
 	 */
-	static public final TSFileCode fileOk                  = new TSFileCode("TS_FILE_OK",                  0, false);
+	static public final TSFileCode fileOk                  = new TSFileCode("TS_FILE_OK",                  0, true);
 
 	/**
 	 * This code means a file could not be opened.
@@ -58,7 +58,7 @@ public final class TSFileCode extends TSEnum {
 
 
     /**
-     * This counts every constant, including fileOk, so size() returns 8 while iteration yields 7.
+     * This counts every constant, so size() returns 8 and iteration yields 8.
      */
     private static short count;
 	static private TSFileCode first, last;
@@ -82,8 +82,7 @@ public final class TSFileCode extends TSEnum {
 			}
 			last = this;
 		}
-		// This is incremented for invisible constants as well, which is why size() is one more
-		// than the number of iterated elements.
+		// This is incremented for invisible constants as well.
 		++count;
 	}
 
@@ -99,7 +98,7 @@ public final class TSFileCode extends TSEnum {
 		return first;
 	}
 	/**
-	 * This accepts TS_FILE_OK even though val(0) throws, because fileOk is not in the chain.
+	 * This accepts TS_FILE_OK, which val(0) finds as fileOk.
 	 */
 	public static boolean isValid(int val) {
 		return ((val == TS_FILE_OK) ||
@@ -121,8 +120,7 @@ public final class TSFileCode extends TSEnum {
 		return count;
 	}
 	/**
-	 * This searches the visible chain only. Both 0 and the unused value 1 throw
-	 * NoSuchElementException.
+	 * This searches the visible chain only. The unused value 1 throws NoSuchElementException.
 	 */
 	public static TSFileCode val(int ordinal) {
 		

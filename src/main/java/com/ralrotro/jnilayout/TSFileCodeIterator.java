@@ -5,7 +5,7 @@ package com.ralrotro.jnilayout;
  */
 class TSFileCodeIterator extends TSEnumIterator {
 	public TSFileCodeIterator() {
-		// This starts at the first visible file code, so fileOk is skipped.
+		// This starts at the first visible file code, fileOk.
 		super(TSFileCode.first());
 	}
 }//end class TSFileCodeIterator
