@@ -36,7 +36,7 @@ public final class TSLayoutStyle extends TSEnum {
 	public static final int TS_UNKNOWN_STYLE         = 255;
 
 	/** A constant representing TSLayoutStyle.TS_NO_STYLE. */
-	public static final TSLayoutStyle noStyle = new TSLayoutStyle("TS_NO_STYLE",         TS_NO_STYLE,  false);
+	public static final TSLayoutStyle noStyle = new TSLayoutStyle("TS_NO_STYLE",         TS_NO_STYLE,  true);
 	/** A constant representing a hierarchical style. */
 	public static final TSLayoutStyle hierarchicalStyle = new TSLayoutStyle("TS_HIERARCHICAL_STYLE",         TS_HIERARCHICAL_STYLE,  true);
 	/** A constant representing a circular style. */
@@ -64,8 +64,7 @@ public final class TSLayoutStyle extends TSEnum {
 	* scope.
 	*/
 	private TSLayoutStyle(String pName, int pOrd, boolean bConstant) {
-		// Same chaining as TSLayoutQuality: noStyle is passed false and stays out of the chain, so
-		// first is hierarchicalStyle.
+		// Same chaining as TSLayoutQuality: every constant is passed true, so first is noStyle.
 		super(pName, pOrd);
 		if (bConstant) {
 			if (first == null)
@@ -78,7 +77,7 @@ public final class TSLayoutStyle extends TSEnum {
 			}
 			last = this;
 		}
-		// Counts every constant, chained or not, so size returns 7 while iteration yields 6.
+		// Counts every constant, chained or not, so size returns 7 and iteration yields 7.
 		count++;
 	}
 
@@ -111,7 +110,7 @@ public final class TSLayoutStyle extends TSEnum {
 		// The accepted ints are not contiguous: 0 through 5 plus 255; a value such as 6 or 254 is
 		// invalid.
 		switch (pValue) {
-			// 0 passes isValid even though val(0) throws, because noStyle is outside the chain.
+			// 0 passes isValid, and val(0) finds noStyle.
 			case TS_NO_STYLE:
 				return true;
 			case TS_HIERARCHICAL_STYLE:

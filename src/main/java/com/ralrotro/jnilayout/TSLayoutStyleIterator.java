@@ -2,7 +2,7 @@ package com.ralrotro.jnilayout;
 
 class TSLayoutStyleIterator extends TSEnumIterator {
 	public TSLayoutStyleIterator() {
-		// Iteration starts at hierarchicalStyle, because noStyle was never linked.
+		// Iteration starts at noStyle, the first linked constant.
 		super(TSLayoutStyle.first());
 	}
 }
