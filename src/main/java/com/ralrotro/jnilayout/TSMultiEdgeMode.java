@@ -21,12 +21,8 @@ public final class TSMultiEdgeMode
     /** Multi-edge mode "one bend". */
     public static final int TS_MULTI_EDGE_MODE_ONE_BEND = 3;
 
-    /**
-     * Passing false keeps this constant out of the first/last chain, so val, first and the
-     * iterator never return it, while isValid still accepts 0.
-     */
     public static final TSMultiEdgeMode multiEdgeModeNothing =
-        new TSMultiEdgeMode("TS_MULTI_EDGE_MODE_NOTHING", TS_MULTI_EDGE_MODE_NOTHING, false);
+        new TSMultiEdgeMode("TS_MULTI_EDGE_MODE_NOTHING", TS_MULTI_EDGE_MODE_NOTHING, true);
 
     public static final TSMultiEdgeMode multiEdgeModeOverlap =
         new TSMultiEdgeMode("TS_MULTI_EDGE_MODE_OVERLAP", TS_MULTI_EDGE_MODE_OVERLAP, true);
@@ -67,8 +63,7 @@ public final class TSMultiEdgeMode
             last = this;
         }
 
-        // The count includes constants left out of the chain, so size() returns 4 while iteration
-        // yields 3.
+        // The count includes constants left out of the chain; here size() and iteration both give 4.
         count++;
     }
 
@@ -174,8 +169,7 @@ public final class TSMultiEdgeMode
 
         while (t != null)
         {
-            // Search follows the chain, so asking for the "nothing" value (0) throws even though
-            // isValid(0) is true.
+            // Search follows the chain, which holds every constant.
             if (value == t.ord)
             {
                 return (TSMultiEdgeMode) t;
