@@ -49,12 +49,8 @@ public final class TSLabelSelection
      This value indicates to use all the labels. */
 
     public final static int TS_ALL_LABELS = 7;
-    /**
-     * noLabels is made with flag false, so first() and iterator() never yield it, yet val(0)
-     * cannot find it and throws.
-     */
     public static final TSLabelSelection noLabels = new TSLabelSelection("TS_NO_LABELS",
-       TS_NO_LABELS, false);
+       TS_NO_LABELS, true);
     public static final TSLabelSelection graphLabels = new TSLabelSelection("TS_GRAPH_LABELS",
        TS_GRAPH_LABELS, true);
     public static final TSLabelSelection nodeLabels = new TSLabelSelection("TS_NODE_LABELS",
@@ -73,8 +69,7 @@ public final class TSLabelSelection
     public static final TSLabelSelection allLabels = new TSLabelSelection("TS_ALL_LABELS",
        TS_ALL_LABELS, true);
     /**
-     * size() counts every constant, flagged or not, so it is one more than the number of iterated
-     * values.
+     * size() counts every constant, flagged or not.
      */
     private static short count;
     private static TSLabelSelection first;
@@ -133,8 +128,7 @@ public final class TSLabelSelection
 
     public static boolean isValid(int i)
     {
-      // Accepts every value from 0 to 7, including TS_NO_LABELS, which the iteration chain does
-      // not hold.
+      // Accepts every value from 0 to 7.
       if (i != TS_NO_LABELS && i != TS_GRAPH_LABELS && i != TS_NODE_LABELS
          && i != TS_EDGE_LABELS && i != TS_GRAPH_AND_NODE_LABELS
          && i != TS_GRAPH_AND_EDGE_LABELS && i != TS_NODE_AND_EDGE_LABELS
