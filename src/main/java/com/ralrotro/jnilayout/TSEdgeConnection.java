@@ -22,7 +22,7 @@ public final class TSEdgeConnection extends com.ralrotro.jnilayout.TSEnum
 		if (isStateful)
 		{
 			// The first stateful constant becomes the head. With the declarations below, the head
-			// is disconnectedEdges.
+			// is connectedEdges.
 			if (first == null)
 			{
 				first = this;
@@ -135,13 +135,9 @@ public final class TSEdgeConnection extends com.ralrotro.jnilayout.TSEnum
 	public static final int TS_DISCONNECTED_EDGES = 1;
 	public static final int TS_ALL_EDGES = 2;
 	
-	/**
-	 * Built with isStateful false, so it is not on the chain walked by first(), iterator() and
-	 * val().
-	 */
 	public static final com.ralrotro.jnilayout.TSEdgeConnection connectedEdges =
 		new com.ralrotro.jnilayout.TSEdgeConnection
-			("TS_CONNECTED_EDGES", TS_CONNECTED_EDGES, false);
+			("TS_CONNECTED_EDGES", TS_CONNECTED_EDGES, true);
 	public static final com.ralrotro.jnilayout.TSEdgeConnection disconnectedEdges =
 		new com.ralrotro.jnilayout.TSEdgeConnection
 			("TS_DISCONNECTED_EDGES", TS_DISCONNECTED_EDGES, true);
