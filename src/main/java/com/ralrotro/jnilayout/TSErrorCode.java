@@ -88,7 +88,7 @@ public final class TSErrorCode
     static public final TSErrorCode returnCodeOk =
             new TSErrorCode("TS_RETURN_CODE_OK",
             TS_RETURN_CODE_OK,
-            false);
+            true);
     /** 
      * There was a soft exception in the function call.
      * Warnings are ignorable errors.
@@ -206,8 +206,7 @@ public final class TSErrorCode
             true);
 
     /**
-     * This counts every constant built, visible or not, so size() includes returnCodeOk even
-     * though iteration skips it.
+     * This counts every constant built, visible or not.
      */
     private static short count;
     /**
@@ -226,8 +225,8 @@ public final class TSErrorCode
      */
     private TSErrorCode(String name, int ord, boolean visible) {
         super(name, ord);
-        // Invisible constants such as returnCodeOk are left out of the chain, so first(),
-        // iterator() and val() never see them.
+        // Invisible constants are left out of the chain, so first(), iterator() and val() never
+        // see them.
         if (visible) {
             if (first == null) {
                 first = this;
@@ -241,8 +240,7 @@ public final class TSErrorCode
             }
             last = this;
         }
-        // This runs for every constant, visible or not. With sixteen visible codes plus the OK
-        // code, size() returns 17.
+        // This runs for every constant, visible or not. With seventeen codes, size() returns 17.
         ++count;
     }
 
@@ -261,8 +259,7 @@ public final class TSErrorCode
         return first;
     }
     /**
-     * This accepts TS_RETURN_CODE_OK even though val(0) throws, because OK is left out of the
-     * chain.
+     * This accepts TS_RETURN_CODE_OK, which val(0) finds as returnCodeOk.
      */
     public static boolean isValid(int val) {
         return ((val == TS_RETURN_CODE_OK) ||
@@ -293,8 +290,7 @@ public final class TSErrorCode
         return count;
     }
     /**
-     * This is a linear search over the visible chain only, so val(TS_RETURN_CODE_OK) throws
-     * NoSuchElementException.
+     * This is a linear search over the visible chain only.
      */
     public static TSErrorCode val(int ordinal) {
 

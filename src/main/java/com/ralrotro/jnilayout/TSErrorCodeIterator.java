@@ -7,8 +7,7 @@ class TSErrorCodeIterator extends TSEnumIterator
 {
 	public TSErrorCodeIterator()
 	{
-		// This starts at the first visible code, so returnCodeOk is never produced by this
-		// iterator.
+		// This starts at the first visible code, returnCodeOk.
 		super(TSErrorCode.first());
 	}//end TSErrorCodeIterator()
 }//end class TSErrorCodeIterator
