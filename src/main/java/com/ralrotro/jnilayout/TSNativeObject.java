@@ -31,7 +31,10 @@ public abstract class TSNativeObject
     {
         // Each proxy built this way owns a fresh native object; a zero handle means native
         // allocation failed.
-        pCppObj = createNativeObject();
+        synchronized (TSManager.gate)
+        {
+            pCppObj = createNativeObject();
+        }
 
         if (pCppObj == 0)
         {
@@ -68,7 +71,10 @@ public abstract class TSNativeObject
             // super.clone copies the handle, so it must be replaced with a fresh native object
             // before anything else, or both proxies would share and later both delete one native
             // object.
-            newObject.pCppObj = createNativeObject();
+            synchronized (TSManager.gate)
+            {
+                newObject.pCppObj = createNativeObject();
+            }
 
             // The clone is registered only if the source was, keeping registration state the same
             // on both.
@@ -105,7 +111,10 @@ public abstract class TSNativeObject
         {
             TSNativeObject newObject =
                 (TSNativeObject) super.clone();
-            newObject.pCppObj = createNativeObject();
+            synchronized (TSManager.gate)
+            {
+                newObject.pCppObj = createNativeObject();
+            }
 
             if (getFactoryIndex() != TS_VOID_INDEX)
             {
