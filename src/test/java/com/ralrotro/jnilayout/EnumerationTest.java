@@ -50,8 +50,8 @@ class EnumerationTest {
             Enumeration<?> e = (Enumeration<?>) call(c, "iterator", null, null);
             while (e.hasMoreElements()) walked.add(e.nextElement());
             String n = c.getSimpleName();
-            assertFalse(walked.isEmpty(), n);
             assertEquals(declared.size(), call(c, "size", null, null), n + " size");
+            assertEquals(declared, walked, n + " walks every constant");
             assertSame(walked.get(0), call(c, "first", null, null), n);
             assertSame(walked.get(walked.size() - 1), call(c, "last", null, null), n);
             int at = 0;

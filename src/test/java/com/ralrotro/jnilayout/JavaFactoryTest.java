@@ -29,6 +29,9 @@ class JavaFactoryTest {
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> TSJavaFactory.delJavaObject(1 << 20));
         assertThrows(RuntimeException.class, () -> TSJavaFactory.addJavaObject(null));
         assertThrows(IllegalArgumentException.class, () -> TSJavaFactory.init(0));
+        TSIndexManager fromEmpty = new TSIndexManager(0);   // a zero-size stack that doubles
+        fromEmpty.storeIndex(5);
+        assertEquals(5, fromEmpty.getIndex());
     }
 
     @Test

@@ -175,6 +175,7 @@ class ListTest {
         while (back.hasPrevious()) r.add(back.previous());
         assertEquals(List.of("c", "b", "a"), r);
         assertThrows(NoSuchElementException.class, back::previous);
+        assertEquals(r, java.util.Collections.list(new TSDListIterator(list, TSDListIterator.REVERSE)));
         TSDListIterator it = list.iterator();
         it.next(); it.next(); it.next();
         assertThrows(NoSuchElementException.class, it::next);
