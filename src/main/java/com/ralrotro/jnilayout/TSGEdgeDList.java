@@ -32,7 +32,7 @@ public class TSGEdgeDList extends TSDList {
 		synchronized( TSManager.gate )
 		{
 			// The cell and edge go straight to the native side without any null check here.
-			return (TSDListCell) addIntoGEdgeDListNative(pCppObj, listcell, edge);
+			return addIntoGEdgeDListNative(pCppObj, listcell, edge);
 		}
 	}
 
@@ -46,7 +46,7 @@ public class TSGEdgeDList extends TSDList {
 		{
 			// This call does not go through addIntoGEdgeDListNative, so the membership test lives
 			// only in its own native method.
-			return (TSDListCell) addIfNotInGEdgeDListNative(pCppObj, listcell, edge);
+			return addIfNotInGEdgeDListNative(pCppObj, listcell, edge);
 		}
 	}
 
@@ -60,7 +60,7 @@ public class TSGEdgeDList extends TSDList {
 		{
 			// A cell is appended as it is, and the returned cell is whatever the native side gives
 			// back.
-			return (TSDListCell) appendCellToGEdgeDListNative( pCppObj, listcell);
+			return appendCellToGEdgeDListNative( pCppObj, listcell);
 		}
 	}
 
@@ -72,7 +72,7 @@ public class TSGEdgeDList extends TSDList {
 		{
 			// This call differs from appendCell only in the native method used, which skips cells
 			// that are already in the list.
-			return (TSDListCell) appendCellIfNotInGEdgeDListNative(pCppObj, listcell);
+			return appendCellIfNotInGEdgeDListNative(pCppObj, listcell);
 		}
 	}
 
@@ -82,7 +82,7 @@ public class TSGEdgeDList extends TSDList {
 	{
 		synchronized( TSManager.gate )
 		{
-			return (TSDListCell) appendEdgeToGEdgeDListNative( pCppObj, edge );
+			return appendEdgeToGEdgeDListNative( pCppObj, edge );
 		}
 	}
 
@@ -92,7 +92,7 @@ public class TSGEdgeDList extends TSDList {
 	{
 		synchronized( TSManager.gate )
 		{
-			return (TSDListCell) appendEdgeIfNotInGEdgeDListNative(pCppObj, edge);
+			return appendEdgeIfNotInGEdgeDListNative(pCppObj, edge);
 		}
 	}
 
@@ -130,7 +130,7 @@ public class TSGEdgeDList extends TSDList {
 		{
 			// The position is passed through unchecked, so any range handling is left to the
 			// native side.
-			return (TSDListCell) cellInPositionOfGEdgeDListNative(pCppObj, i);
+			return cellInPositionOfGEdgeDListNative(pCppObj, i);
 		}
 	}
 
@@ -329,7 +329,7 @@ public class TSGEdgeDList extends TSDList {
 	{
 		synchronized( TSManager.gate )
 		{
-			return (TSGEdge) edgeInPositionOfGEdgeDListNative(pCppObj, i);
+			return edgeInPositionOfGEdgeDListNative(pCppObj, i);
 		}
 	}
 
@@ -350,7 +350,7 @@ public class TSGEdgeDList extends TSDList {
 	{
 		synchronized( TSManager.gate )
 		{
-			return (TSDListCell) firstGEdgeDListCellNative(pCppObj);
+			return firstGEdgeDListCellNative(pCppObj);
 		}
 	}
 
@@ -365,7 +365,7 @@ public class TSGEdgeDList extends TSDList {
                 {
                         // The native side receives listcell before listcell1; swapping them
                         // changes which cell is inserted where.
-                        return (TSDListCell) insertIntoGEdgeDListNative( pCppObj, listcell, listcell1 );
+                        return insertIntoGEdgeDListNative( pCppObj, listcell, listcell1 );
                 }
         }
 
@@ -373,7 +373,7 @@ public class TSGEdgeDList extends TSDList {
 	{
 		synchronized( TSManager.gate )
 		{
-			return (TSDListCell) insertIfNotInGEdgeDListNative(pCppObj, listcell, listcell1);
+			return insertIfNotInGEdgeDListNative(pCppObj, listcell, listcell1);
 		}
 	}
 
@@ -385,7 +385,7 @@ public class TSGEdgeDList extends TSDList {
 	{
 		synchronized( TSManager.gate )
 		{
-			return (TSDListCell) lastGEdgeDListCellNative(pCppObj);
+			return lastGEdgeDListCellNative(pCppObj);
 		}
 	}
 
@@ -431,7 +431,7 @@ public class TSGEdgeDList extends TSDList {
 	{
 		synchronized( TSManager.gate )
 		{
-			return (TSDListCell) prependCellToGEdgeDListNative(pCppObj, listcell);
+			return prependCellToGEdgeDListNative(pCppObj, listcell);
 		}
 	}
 
@@ -441,7 +441,7 @@ public class TSGEdgeDList extends TSDList {
 	{
 		synchronized( TSManager.gate )
 		{
-			return (TSDListCell) prependCellIfNotInGEdgeDListNative(pCppObj, listcell);
+			return prependCellIfNotInGEdgeDListNative(pCppObj, listcell);
 		}
 	}
 
@@ -451,7 +451,7 @@ public class TSGEdgeDList extends TSDList {
 	{
 		synchronized( TSManager.gate )
 		{
-			return (TSDListCell) prependEdgeToGEdgeDListNative(pCppObj, edge);
+			return prependEdgeToGEdgeDListNative(pCppObj, edge);
 		}
 	}
 
@@ -461,7 +461,7 @@ public class TSGEdgeDList extends TSDList {
 	{
 		synchronized( TSManager.gate )
 		{
-			return (TSDListCell) prependEdgeIfNotInGEdgeDListNative(pCppObj, edge);
+			return prependEdgeIfNotInGEdgeDListNative(pCppObj, edge);
 		}
 	}
 
@@ -493,7 +493,7 @@ public class TSGEdgeDList extends TSDList {
 		{
 			// The removed cell is returned instead of being discarded; discardCell is the method
 			// that throws a cell away.
-			return (TSDListCell) removeFromGEdgeDListNative(pCppObj, listcell);
+			return removeFromGEdgeDListNative(pCppObj, listcell);
 		}
 	}
 
@@ -516,7 +516,7 @@ public class TSGEdgeDList extends TSDList {
 		{
 			// Returns the native result as it is, and a cell that is not found is not turned into
 			// an exception here.
-			return (TSDListCell) searchCellInGEdgeDListNative(pCppObj, listcell);
+			return searchCellInGEdgeDListNative(pCppObj, listcell);
 		}
 	}
 
@@ -526,7 +526,7 @@ public class TSGEdgeDList extends TSDList {
 	{
 		synchronized( TSManager.gate )
 		{
-			return (TSDListCell) searchEdgeInGEdgeDListNative(pCppObj, edge);
+			return searchEdgeInGEdgeDListNative(pCppObj, edge);
 		}
 	}
 

@@ -49,7 +49,7 @@ public static Enumeration elements() {
  * The first TSIterDirection in the enumeration sequence.
  */
 public static TSIterDirection first() {
-	return (TSIterDirection) first;
+	return first;
 }
 /**
  * Returns true iff the value is a TSIterDirection value.
@@ -69,7 +69,7 @@ public static TSIterDirectionIterator iterator() {
  * The last TSIterDirection in the enumeration sequence.
  */
 public static TSIterDirection last() {
-	return (TSIterDirection) last;
+	return last;
 }
 /**
  * The number of TSIterDirection types.
