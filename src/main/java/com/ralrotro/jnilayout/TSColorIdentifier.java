@@ -72,63 +72,63 @@ final public class TSColorIdentifier extends TSEnum {
      * The chain order follows the order of these declarations: black is first() and white is
      * last().
      */
-    public static final TSColorIdentifier colorBlack = new TSColorIdentifier("TS_COLOR_BLACK",         0, true);
+    public static final TSColorIdentifier colorBlack = new TSColorIdentifier("TS_COLOR_BLACK",         TS_COLOR_BLACK, true);
     
-    public static final TSColorIdentifier colorBlue = new TSColorIdentifier("TS_COLOR_BLUE",          1, true);
+    public static final TSColorIdentifier colorBlue = new TSColorIdentifier("TS_COLOR_BLUE",          TS_COLOR_BLUE, true);
     
-    public static final TSColorIdentifier colorRed = new TSColorIdentifier("TS_COLOR_RED",           2, true);
+    public static final TSColorIdentifier colorRed = new TSColorIdentifier("TS_COLOR_RED",           TS_COLOR_RED, true);
     
-    public static final TSColorIdentifier colorGreen = new TSColorIdentifier("TS_COLOR_GREEN",         3, true);
+    public static final TSColorIdentifier colorGreen = new TSColorIdentifier("TS_COLOR_GREEN",         TS_COLOR_GREEN, true);
     
-    public static final TSColorIdentifier colorYellow = new TSColorIdentifier("TS_COLOR_YELLOW",        4, true);
+    public static final TSColorIdentifier colorYellow = new TSColorIdentifier("TS_COLOR_YELLOW",        TS_COLOR_YELLOW, true);
     
-    public static final TSColorIdentifier colorMagenta = new TSColorIdentifier("TS_COLOR_MAGENTA",       5, true);
+    public static final TSColorIdentifier colorMagenta = new TSColorIdentifier("TS_COLOR_MAGENTA",       TS_COLOR_MAGENTA, true);
     
-    public static final TSColorIdentifier colorCyan = new TSColorIdentifier("TS_COLOR_CYAN",          6, true);
+    public static final TSColorIdentifier colorCyan = new TSColorIdentifier("TS_COLOR_CYAN",          TS_COLOR_CYAN, true);
     
-    public static final TSColorIdentifier colorLightGray = new TSColorIdentifier("TS_COLOR_LIGHT_GRAY",    7, true);
+    public static final TSColorIdentifier colorLightGray = new TSColorIdentifier("TS_COLOR_LIGHT_GRAY",    TS_COLOR_LIGHT_GRAY, true);
     
-    public static final TSColorIdentifier colorLightBlue = new TSColorIdentifier("TS_COLOR_LIGHT_BLUE",    8, true);
+    public static final TSColorIdentifier colorLightBlue = new TSColorIdentifier("TS_COLOR_LIGHT_BLUE",    TS_COLOR_LIGHT_BLUE, true);
     
-    public static final TSColorIdentifier colorLightRed = new TSColorIdentifier("TS_COLOR_LIGHT_RED",     9, true);
+    public static final TSColorIdentifier colorLightRed = new TSColorIdentifier("TS_COLOR_LIGHT_RED",     TS_COLOR_LIGHT_RED, true);
     
-    public static final TSColorIdentifier colorLightGreen = new TSColorIdentifier("TS_COLOR_LIGHT_GREEN",   10, true);
+    public static final TSColorIdentifier colorLightGreen = new TSColorIdentifier("TS_COLOR_LIGHT_GREEN",   TS_COLOR_LIGHT_GREEN, true);
     
-    public static final TSColorIdentifier colorLightYellow = new TSColorIdentifier("TS_COLOR_LIGHT_YELLOW",  11, true);
+    public static final TSColorIdentifier colorLightYellow = new TSColorIdentifier("TS_COLOR_LIGHT_YELLOW",  TS_COLOR_LIGHT_YELLOW, true);
     
-    public static final TSColorIdentifier colorLightMagenta = new TSColorIdentifier("TS_COLOR_LIGHT_MAGENTA", 12, true);
+    public static final TSColorIdentifier colorLightMagenta = new TSColorIdentifier("TS_COLOR_LIGHT_MAGENTA", TS_COLOR_LIGHT_MAGENTA, true);
     
-    public static final TSColorIdentifier colorLightCyan = new TSColorIdentifier("TS_COLOR_LIGHT_CYAN",    13, true);
+    public static final TSColorIdentifier colorLightCyan = new TSColorIdentifier("TS_COLOR_LIGHT_CYAN",    TS_COLOR_LIGHT_CYAN, true);
     
-    public static final TSColorIdentifier colorMediumGray = new TSColorIdentifier("TS_COLOR_MEDIUM_GRAY",   14, true);
+    public static final TSColorIdentifier colorMediumGray = new TSColorIdentifier("TS_COLOR_MEDIUM_GRAY",   TS_COLOR_MEDIUM_GRAY, true);
     
-    public static final TSColorIdentifier colorMediumBlue = new TSColorIdentifier("TS_COLOR_MEDIUM_BLUE",   15, true);
+    public static final TSColorIdentifier colorMediumBlue = new TSColorIdentifier("TS_COLOR_MEDIUM_BLUE",   TS_COLOR_MEDIUM_BLUE, true);
     
-    public static final TSColorIdentifier colorMediumRed = new TSColorIdentifier("TS_COLOR_MEDIUM_RED",    16, true);
+    public static final TSColorIdentifier colorMediumRed = new TSColorIdentifier("TS_COLOR_MEDIUM_RED",    TS_COLOR_MEDIUM_RED, true);
     
-    public static final TSColorIdentifier colorMediumGreen = new TSColorIdentifier("TS_COLOR_MEDIUM_GREEN",  17, true);
+    public static final TSColorIdentifier colorMediumGreen = new TSColorIdentifier("TS_COLOR_MEDIUM_GREEN",  TS_COLOR_MEDIUM_GREEN, true);
     
-    public static final TSColorIdentifier colorMediumYellow = new TSColorIdentifier("TS_COLOR_MEDIUM_YELLOW", 18, true);
+    public static final TSColorIdentifier colorMediumYellow = new TSColorIdentifier("TS_COLOR_MEDIUM_YELLOW", TS_COLOR_MEDIUM_YELLOW, true);
     
-    public static final TSColorIdentifier colorMediumMagenta = new TSColorIdentifier("TS_COLOR_MEDIUM_MAGENTA", 19, true);
+    public static final TSColorIdentifier colorMediumMagenta = new TSColorIdentifier("TS_COLOR_MEDIUM_MAGENTA", TS_COLOR_MEDIUM_MAGENTA, true);
     
-    public static final TSColorIdentifier colorMediumCyan = new TSColorIdentifier("TS_COLOR_MEDIUM_CYAN",   20, true);
+    public static final TSColorIdentifier colorMediumCyan = new TSColorIdentifier("TS_COLOR_MEDIUM_CYAN",   TS_COLOR_MEDIUM_CYAN, true);
     
-    public static final TSColorIdentifier colorDarkGray = new TSColorIdentifier("TS_COLOR_DARK_GRAY",     21, true);
+    public static final TSColorIdentifier colorDarkGray = new TSColorIdentifier("TS_COLOR_DARK_GRAY",     TS_COLOR_DARK_GRAY, true);
     
-    public static final TSColorIdentifier colorDarkBlue = new TSColorIdentifier("TS_COLOR_DARK_BLUE",     22, true);
+    public static final TSColorIdentifier colorDarkBlue = new TSColorIdentifier("TS_COLOR_DARK_BLUE",     TS_COLOR_DARK_BLUE, true);
     
-    public static final TSColorIdentifier colorDarkRed = new TSColorIdentifier("TS_COLOR_DARK_RED",      23, true);
+    public static final TSColorIdentifier colorDarkRed = new TSColorIdentifier("TS_COLOR_DARK_RED",      TS_COLOR_DARK_RED, true);
     
-    public static final TSColorIdentifier colorDarkGreen = new TSColorIdentifier("TS_COLOR_DARK_GREEN",    24, true);
+    public static final TSColorIdentifier colorDarkGreen = new TSColorIdentifier("TS_COLOR_DARK_GREEN",    TS_COLOR_DARK_GREEN, true);
     
-    public static final TSColorIdentifier colorDarkYellow = new TSColorIdentifier("TS_COLOR_DARK_YELLOW",   25, true);
+    public static final TSColorIdentifier colorDarkYellow = new TSColorIdentifier("TS_COLOR_DARK_YELLOW",   TS_COLOR_DARK_YELLOW, true);
     
-    public static final TSColorIdentifier colorDarkMagenta = new TSColorIdentifier("TS_COLOR_DARK_MAGENTA",  26, true);
+    public static final TSColorIdentifier colorDarkMagenta = new TSColorIdentifier("TS_COLOR_DARK_MAGENTA",  TS_COLOR_DARK_MAGENTA, true);
     
-    public static final TSColorIdentifier colorDarkCyan = new TSColorIdentifier("TS_COLOR_DARK_CYAN",     27, true);
+    public static final TSColorIdentifier colorDarkCyan = new TSColorIdentifier("TS_COLOR_DARK_CYAN",     TS_COLOR_DARK_CYAN, true);
     
-    public static final TSColorIdentifier colorWhite = new TSColorIdentifier("TS_COLOR_WHITE",         28, true);
+    public static final TSColorIdentifier colorWhite = new TSColorIdentifier("TS_COLOR_WHITE",         TS_COLOR_WHITE, true);
     
     // No initializers: these are filled in by the constructors above during class initialization.
     private static short count;

@@ -16,9 +16,9 @@ public final class TSEdgeDirection extends TSEnum
      * Built with add set to true, so this constant is linked into the chain that
      * iterator(), first() and val() walk.
      */
-    public static final TSEdgeDirection inEdges = new TSEdgeDirection("TS_IN_EDGES", 0, true);
-    public static final TSEdgeDirection outEdges = new TSEdgeDirection("TS_OUT_EDGES", 1, true);
-    public static final TSEdgeDirection inAndOutEdges = new TSEdgeDirection("TS_IN_AND_OUT_EDGES", 2, true);
+    public static final TSEdgeDirection inEdges = new TSEdgeDirection("TS_IN_EDGES", TS_IN_EDGES, true);
+    public static final TSEdgeDirection outEdges = new TSEdgeDirection("TS_OUT_EDGES", TS_OUT_EDGES, true);
+    public static final TSEdgeDirection inAndOutEdges = new TSEdgeDirection("TS_IN_AND_OUT_EDGES", TS_IN_AND_OUT_EDGES, true);
 
     /**
      * Checks if this value is valid.

@@ -23,38 +23,38 @@ public final class TSFileCode extends TSEnum {
 	/**
 	 * This value indicates that the file operation was successful.
 	 */
-	static public final TSFileCode fileOk                  = new TSFileCode("TS_FILE_OK",                  0, true);
+	static public final TSFileCode fileOk                  = new TSFileCode("TS_FILE_OK",                  TS_FILE_OK, true);
 
 	/**
 	 * This code means a file could not be opened.
 	 */
-	static public final TSFileCode fileCouldNotOpen        = new TSFileCode("TS_FILE_COULD_NOT_OPEN",      2, true);
+	static public final TSFileCode fileCouldNotOpen        = new TSFileCode("TS_FILE_COULD_NOT_OPEN",      TS_FILE_COULD_NOT_OPEN, true);
 	
 	/**
 	 * This code means a file could not be closed.
 	 */
-	static public final TSFileCode fileCouldNotClose       = new TSFileCode("TS_FILE_COULD_NOT_CLOSE",     3, true);
+	static public final TSFileCode fileCouldNotClose       = new TSFileCode("TS_FILE_COULD_NOT_CLOSE",     TS_FILE_COULD_NOT_CLOSE, true);
 	/**
 	 * This code means an error occurred while reading a stream.
 	 */
-	static public final TSFileCode fileErrorReadingStream  = new TSFileCode("TS_FILE_ERROR_READING_STREAM",4, true);
+	static public final TSFileCode fileErrorReadingStream  = new TSFileCode("TS_FILE_ERROR_READING_STREAM",TS_FILE_ERROR_READING_STREAM, true);
 	/**
 	 * This code means an error occurred while writing a stream.
 	 */
-	static public final TSFileCode fileErrorWritingStream  = new TSFileCode("TS_FILE_ERROR_WRITING_STREAM",5, true);
+	static public final TSFileCode fileErrorWritingStream  = new TSFileCode("TS_FILE_ERROR_WRITING_STREAM",TS_FILE_ERROR_WRITING_STREAM, true);
 	/**
 	 * This code means the given input is null.
 	 */
-	static public final TSFileCode fileNullInput           = new TSFileCode("TS_FILE_NULL_INPUT",          6, true);
+	static public final TSFileCode fileNullInput           = new TSFileCode("TS_FILE_NULL_INPUT",          TS_FILE_NULL_INPUT, true);
 	/**
 	 * This code means the given output is null.
 	 */
-	static public final TSFileCode fileNullOutput          = new TSFileCode("TS_FILE_NULL_OUTPUT",         7, true);
+	static public final TSFileCode fileNullOutput          = new TSFileCode("TS_FILE_NULL_OUTPUT",         TS_FILE_NULL_OUTPUT, true);
 
 	/**
 	 * This code means no license is available for the file operation.
 	 */
-	static public final TSFileCode fileNoLicense           = new TSFileCode("TS_FILE_NO_LICENSE",          8, true);
+	static public final TSFileCode fileNoLicense           = new TSFileCode("TS_FILE_NO_LICENSE",          TS_FILE_NO_LICENSE, true);
 
 
     /**

@@ -7,12 +7,12 @@ import java.util.NoSuchElementException;
 public final class TSIterDirection extends TSEnum {
 public static final int TS_FORWARD_ITER = 1;
 public static final int TS_BACKWARD_ITER = 2;
-public static final TSIterDirection forwardIter  = new TSIterDirection("TS_FORWARD_ITER", 1, true);
+public static final TSIterDirection forwardIter  = new TSIterDirection("TS_FORWARD_ITER", TS_FORWARD_ITER, true);
 /**
  * Only linked constants join the first/last chain, so forwardIter and backwardIter are both
  * in the sequence.
  */
-public static final TSIterDirection backwardIter  = new TSIterDirection("TS_BACKWARD_ITER", 2, true);
+public static final TSIterDirection backwardIter  = new TSIterDirection("TS_BACKWARD_ITER", TS_BACKWARD_ITER, true);
 private static short count;
 private static TSIterDirection first;
 private static TSIterDirection last;

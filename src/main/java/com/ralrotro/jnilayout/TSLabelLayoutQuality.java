@@ -15,7 +15,7 @@ public final class TSLabelLayoutQuality extends com.ralrotro.jnilayout.TSEnum {
 
     /** Draft quality layout. */
     public static final TSLabelLayoutQuality labelLayoutQualityDraft = new TSLabelLayoutQuality(
-            "TS_LABEL_LAYOUT_QUALITY_DRAFT", 0, true);
+            "TS_LABEL_LAYOUT_QUALITY_DRAFT", TS_LABEL_LAYOUT_QUALITY_DRAFT, true);
 
     /**
      * Medium quality layout.
@@ -24,7 +24,7 @@ public final class TSLabelLayoutQuality extends com.ralrotro.jnilayout.TSEnum {
 
     /** Medium quality layout. */
     public static final TSLabelLayoutQuality labelLayoutQualityMedium = new TSLabelLayoutQuality(
-            "TS_LABEL_LAYOUT_QUALITY_MEDIUM", 1, true);
+            "TS_LABEL_LAYOUT_QUALITY_MEDIUM", TS_LABEL_LAYOUT_QUALITY_MEDIUM, true);
 
     /**
      * Proof quality layout.
@@ -33,7 +33,7 @@ public final class TSLabelLayoutQuality extends com.ralrotro.jnilayout.TSEnum {
 
     /** Proof quality layout. */
     public static final TSLabelLayoutQuality labelLayoutQualityProof = new TSLabelLayoutQuality(
-            "TS_LABEL_LAYOUT_QUALITY_PROOF", 2, true);
+            "TS_LABEL_LAYOUT_QUALITY_PROOF", TS_LABEL_LAYOUT_QUALITY_PROOF, true);
 
     /**
      * Automatic label layout quality.
@@ -42,7 +42,7 @@ public final class TSLabelLayoutQuality extends com.ralrotro.jnilayout.TSEnum {
 
     /** Automatic label layout quality. */
     public static final TSLabelLayoutQuality labelLayoutQualityAutomatic = new TSLabelLayoutQuality(
-            "TS_LABEL_LAYOUT_QUALITY_AUTOMATIC", 3, true);
+            "TS_LABEL_LAYOUT_QUALITY_AUTOMATIC", TS_LABEL_LAYOUT_QUALITY_AUTOMATIC, true);
 
     /** The number of values. */
     private static short count;
