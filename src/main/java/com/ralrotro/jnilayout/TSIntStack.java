@@ -139,11 +139,11 @@ final class TSIntStack implements Cloneable,Serializable {
     public void push(int obj) {
         // Grows only when every slot is in use, so amortized push stays cheap with doubling.
         if (sp_ >= objects_.length) {
-            int[] tmp3 = new int[increment_ > 0 ?
+            int[] larger = new int[increment_ > 0 ?
                                    objects_.length+increment_ :
                                    Math.max(objects_.length<<1, 1)];
-            System.arraycopy(objects_,0,tmp3,0,objects_.length);
-            objects_ = tmp3;
+            System.arraycopy(objects_,0,larger,0,objects_.length);
+            objects_ = larger;
         }
 
         // Sanity check that growth left room.

@@ -197,27 +197,27 @@ public final class TSJavaFactory {
      * @return the string representation
      */
     public static String toString_() {
-		String RC = System.getProperty("line.separator");
-		StringBuffer RC_str = new StringBuffer(10*count);
+		String lineSeparator = System.getProperty("line.separator");
+		StringBuffer text = new StringBuffer(10*count);
 		// Formats a slot index with no padding, for example 7 prints as 7 and -3 as -3.
 		NumberFormat index = new DecimalFormat("##0;-##0");
 
 		int nn = count;
 
-		RC_str.append("TSJavaFactory[" + count + "]" + RC);
+		text.append("TSJavaFactory[" + count + "]" + lineSeparator);
 		// Stops once count non-null slots are printed, so trailing empty slots are skipped.
 		for (int ii=0; (ii<objects.length) && (nn>0); ++ii) {
-			RC_str.append("#" + index.format(ii) + ":");
+			text.append("#" + index.format(ii) + ":");
 
 			if (objects[ii] == null)
-				RC_str.append("* empty *");
+				text.append("* empty *");
 			else {
 				--nn;
-				RC_str.append(objects[ii].toString());
+				text.append(objects[ii].toString());
 			}
-			RC_str.append(RC);
+			text.append(lineSeparator);
 		}
 
-		return RC_str.toString();
+		return text.toString();
 	}
 }
