@@ -14,7 +14,7 @@ import java.util.NoSuchElementException;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 13: every TSEnum subclass iterates in declaration order and finds its constants. */
+/** Every TSEnum subclass iterates in declaration order and finds its constants. */
 class EnumerationTest {
 
     static List<Class<?>> enumClasses() throws Exception {

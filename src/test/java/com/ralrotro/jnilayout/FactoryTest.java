@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: factories and the node resource database. */
+/** Factories and the node resource database. */
 class FactoryTest {
 
     @BeforeAll

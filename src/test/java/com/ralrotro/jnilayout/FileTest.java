@@ -10,7 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 10: PostScript control options; file and PostScript reads and writes are refused. */
+/** PostScript control options; file and PostScript reads and writes are refused. */
 class FileTest {
 
     @BeforeAll

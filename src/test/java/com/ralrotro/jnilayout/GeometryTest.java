@@ -7,7 +7,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: geometry of the drawing. */
+/** Geometry of the drawing. */
 class GeometryTest {
 
     @BeforeAll

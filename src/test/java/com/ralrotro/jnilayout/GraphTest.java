@@ -8,7 +8,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: building and editing a drawing graph. */
+/** Building and editing a drawing graph. */
 class GraphTest {
 
     TSDGraphManager manager;
@@ -161,7 +161,7 @@ class GraphTest {
         assertEquals(3, third.numberOfEdges());
     }
 
-    /** A factory whose nodes are its own class (job 2). */
+    /** A factory whose nodes are its own class. */
     static class MyNode extends TSDNode {
         MyNode(long handle) {
             super(handle);

@@ -7,7 +7,7 @@ import java.io.PrintStream;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 14, its pure-Java part: the proxy registry and the debug levels. */
+/** The proxy registry and the debug levels. */
 class JavaFactoryTest {
 
     @Test

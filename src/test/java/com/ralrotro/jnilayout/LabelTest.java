@@ -7,7 +7,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: labels and connectors. */
+/** Labels and connectors. */
 class LabelTest {
 
     @BeforeAll

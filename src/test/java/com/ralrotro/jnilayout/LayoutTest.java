@@ -8,7 +8,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 9: tailors, constraints and subnet masks keep what is set; layouts are refused unlicensed. */
+/** Tailors, constraints and subnet masks keep what is set; layouts are refused unlicensed. */
 class LayoutTest {
 
     TSDGraphManager manager;

@@ -7,7 +7,7 @@ import java.util.Enumeration;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 11: no licence key is ever valid. */
+/** No licence key is ever valid. */
 class LicenceTest {
 
     @BeforeAll

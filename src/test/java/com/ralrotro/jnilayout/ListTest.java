@@ -9,7 +9,7 @@ import java.util.NoSuchElementException;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: lists, their cells and the Java list iterators. */
+/** Lists, their cells and the Java list iterators. */
 class ListTest {
 
     @BeforeAll

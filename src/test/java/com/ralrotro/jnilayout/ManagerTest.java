@@ -8,7 +8,7 @@ import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: start and stop the native environment. */
+/** Start and stop the native environment. */
 class ManagerTest {
 
     static boolean loaded(String lib) throws Exception {

@@ -7,7 +7,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: model graphs and their drawings. */
+/** Model graphs and their drawings. */
 class ModelTest {
 
     @BeforeAll

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: nested, folded and hidden graphs. */
+/** Nested, folded and hidden graphs. */
 class NestingTest {
 
     TSDGraphManager manager;

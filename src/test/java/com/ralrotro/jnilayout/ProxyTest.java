@@ -8,7 +8,7 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 14: one native object, one proxy; clones carry their source's values. */
+/** One native object, one proxy; clones carry their source's values. */
 class ProxyTest {
 
     @BeforeAll

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 12: value objects compute from the values set on them. */
+/** Value objects compute from the values set on them. */
 class ValueTest {
 
     @BeforeAll
