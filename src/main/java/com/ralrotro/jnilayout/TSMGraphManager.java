@@ -136,9 +136,7 @@ public class TSMGraphManager extends TSGraphManager {
      * callers that need this subclass's native type rather than the base type.
      */
     long createNativeObject() {
-        synchronized (TSManager.gate) {
-            return newTSMGraphManager();
-        }
+        return newTSMGraphManager();
     }
 
     public TSDGraphManagerSList dGraphManagerList() {
